@@ -1,0 +1,25 @@
+package net.mcreator.daggercraft.client.renderer;
+
+import net.mcreator.daggercraft.entity.GearTailSkeletonDestroyerDroidPlaceholderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid mob using the standard humanoid model for its body. The armor layer is given two extra
+ * humanoid models baked from their own layer locations.
+ */
+public class GearTailSkeletonDestroyerDroidPlaceholderRenderer extends HumanoidMobRenderer<GearTailSkeletonDestroyerDroidPlaceholderEntity, HumanoidModel<GearTailSkeletonDestroyerDroidPlaceholderEntity>> {
+	public GearTailSkeletonDestroyerDroidPlaceholderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GearTailSkeletonDestroyerDroidPlaceholderEntity entity) {
+		return new ResourceLocation("daggercraft:textures/entities/nullvoid.png");
+	}
+}

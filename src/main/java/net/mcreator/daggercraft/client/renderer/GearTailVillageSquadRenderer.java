@@ -1,0 +1,25 @@
+package net.mcreator.daggercraft.client.renderer;
+
+import net.mcreator.daggercraft.entity.GearTailVillageSquadEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Uses the standard humanoid model for the body. An armor layer with two separately baked humanoid
+ * models draws whatever armor the mob wears.
+ */
+public class GearTailVillageSquadRenderer extends HumanoidMobRenderer<GearTailVillageSquadEntity, HumanoidModel<GearTailVillageSquadEntity>> {
+	public GearTailVillageSquadRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GearTailVillageSquadEntity entity) {
+		return new ResourceLocation("daggercraft:textures/entities/nullvoid.png");
+	}
+}

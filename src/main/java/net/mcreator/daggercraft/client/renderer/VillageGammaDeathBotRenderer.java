@@ -1,0 +1,28 @@
+package net.mcreator.daggercraft.client.renderer;
+
+import net.mcreator.daggercraft.entity.VillageGammaDeathBotEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VillageGammaDeathBotRenderer extends HumanoidMobRenderer<VillageGammaDeathBotEntity, HumanoidModel<VillageGammaDeathBotEntity>> {
+    public VillageGammaDeathBotRenderer(EntityRendererProvider.Context context) {
+        // The body model comes from ModelLayers.f_171162_, and 0.5f sets the shadow radius. The
+        // armor layer is built with two further humanoid models baked from their own layers.
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(
+                new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    /**
+     * The texture is fixed: every VillageGammaDeathBotEntity gets nullvoid.png, whatever its
+     * state.
+     */
+    @Override
+    public ResourceLocation m_5478_(VillageGammaDeathBotEntity entity) {
+        return new ResourceLocation("daggercraft:textures/entities/nullvoid.png");
+    }
+}

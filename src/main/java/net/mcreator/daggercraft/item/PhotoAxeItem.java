@@ -1,0 +1,53 @@
+package net.mcreator.daggercraft.item;
+
+import java.util.List;
+
+import net.mcreator.daggercraft.init.DaggercraftModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * All Photo tools share these tier constants except m_6631_, which is 18 here. Repair uses a
+ * PHOTO_CORE_BLOCK stack that is rebuilt on each call.
+ */
+public class PhotoAxeItem extends AxeItem {
+	public PhotoAxeItem() {
+		// The final float is an attack-speed modifier on the base 4.0, so 4.0 - 1.8 gives 2.2.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6042;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DaggercraftModBlocks.PHOTO_CORE_BLOCK.get()));
+			}
+		}, 1f, -1.8f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.daggercraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Only category, the integer argument and the translation key differ here.
+ */
+public class VampiricMobEffect extends MobEffect {
+	public VampiricMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -6750157);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.daggercraft.vampiric";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

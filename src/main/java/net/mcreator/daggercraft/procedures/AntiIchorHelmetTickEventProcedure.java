@@ -1,0 +1,6 @@
+package net.mcreator.daggercraft.procedures;
+
+public class AntiIchorHelmetTickEventProcedure {
+	public static void execute() {
+	}
+}

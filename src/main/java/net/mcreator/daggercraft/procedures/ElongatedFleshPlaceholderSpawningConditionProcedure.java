@@ -1,0 +1,39 @@
+package net.mcreator.daggercraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ElongatedFleshPlaceholderSpawningConditionProcedure
+{
+	/**
+	 * Same as the ent check but with no game rule. It depends only on dimension and the block
+	 * below.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z)
+	{
+		boolean truthstate = false;
+		// An accessor that is not a Level is treated as the overworld. Nothing spawns in the_void.
+		if ((world instanceof Level _lvl ? _lvl.dimension() : Level.OVERWORLD) != ResourceKey.create(Registries.DIMENSION, new ResourceLocation("daggercraft:the_void")))
+		{
+			// The block directly underneath must be in the elongated spawning tag.
+			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).is(BlockTags.create(new ResourceLocation("forge:elongated_entity_spawning_blocks"))))
+			{
+				truthstate = true;
+			}
+			else
+			{
+				truthstate = false;
+			}
+		}
+		else
+		{
+			truthstate = false;
+		}
+		return truthstate;
+	}
+}

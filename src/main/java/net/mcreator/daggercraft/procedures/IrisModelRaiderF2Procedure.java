@@ -1,0 +1,20 @@
+package net.mcreator.daggercraft.procedures;
+
+import net.mcreator.daggercraft.entity.IrisModelRaiderEntity;
+import net.minecraft.world.entity.Entity;
+
+public class IrisModelRaiderF2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean truthstate = false;
+		// True only when DATA_frame equals 2; any entity other than an IrisModelRaiderEntity reads
+		// as 0, so false.
+		if ((entity instanceof IrisModelRaiderEntity _datEntI ? _datEntI.getEntityData().get(IrisModelRaiderEntity.DATA_frame) : 0) == 2) {
+			truthstate = true;
+		} else {
+			truthstate = false;
+		}
+		return truthstate;
+	}
+}

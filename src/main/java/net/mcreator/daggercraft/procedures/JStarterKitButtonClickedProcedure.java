@@ -1,0 +1,54 @@
+package net.mcreator.daggercraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.daggercraft.network.DaggercraftModVariables;
+import net.mcreator.daggercraft.world.inventory.StarterKitGUIPreviewMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class JStarterKitButtonClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double setval = 0;
+		// Stored as -3 and synced before the screens change, so the client has the value when the
+		// preview opens.
+		setval = -3;
+		{
+			double _setval = setval;
+			entity.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.StarterKitValue = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Closes the current screen first, so the preview replaces it instead of stacking on it.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		// Only a server player gets the preview. The menu gets its own buffer holding the same
+		// position that openScreen sends to the client.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("StarterKitGUIPreview");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new StarterKitGUIPreviewMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

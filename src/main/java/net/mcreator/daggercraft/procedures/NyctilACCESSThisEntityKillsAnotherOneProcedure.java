@@ -1,0 +1,6 @@
+package net.mcreator.daggercraft.procedures;
+
+public class NyctilACCESSThisEntityKillsAnotherOneProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.daggercraft.procedures;
+
+import net.mcreator.daggercraft.entity.ProtectronEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ProtectronA9Procedure {
+	/**
+	 * True only for a ProtectronEntity whose DATA_Alt equals 9; any other entity reads as 0 and
+	 * yields false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean truthstate = false;
+		if ((entity instanceof ProtectronEntity _datEntI ? _datEntI.m_20088_().m_135370_(ProtectronEntity.DATA_Alt) : 0) == 9) {
+			{
+				truthstate = true;
+			}
+		} else {
+			{
+				truthstate = false;
+			}
+		}
+		return truthstate;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.daggercraft.procedures;
+
+public class PulseEyeInventoryUseProcedure {
+	/**
+	 * Has an empty body, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}

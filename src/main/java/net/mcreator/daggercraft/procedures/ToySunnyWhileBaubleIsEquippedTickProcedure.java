@@ -1,0 +1,6 @@
+package net.mcreator.daggercraft.procedures;
+
+public class ToySunnyWhileBaubleIsEquippedTickProcedure {
+	public static void execute() {
+	}
+}

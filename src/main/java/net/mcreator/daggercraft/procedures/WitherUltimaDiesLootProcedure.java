@@ -1,0 +1,8 @@
+package net.mcreator.daggercraft.procedures;
+
+public class WitherUltimaDiesLootProcedure {
+
+	public static void execute() {
+	}
+
+}
