@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class LongTag extends NumericTag {
+	private final long data;
+
+	private LongTag(long data) {
+		this.data = data;
+	}
+
+	public static LongTag m_128882_(long data) {
+		return new LongTag(data);
+	}
+
+	@Override
+	public Number m_7740_() {
+		return data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return TAG_LONG;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeLong(data);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft Forge): a plain replacement that lets the mod run outside the game.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft Forge): a plain replacement that lets the mod run outside the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}
