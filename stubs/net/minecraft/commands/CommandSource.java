@@ -4,5 +4,10 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
+	/** A source that is told nothing. */
+	CommandSource f_80164_ = message -> {
+	};
+	CommandSource NULL = f_80164_;
+
 	void m_213846_(Component message);
 }

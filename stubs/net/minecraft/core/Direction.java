@@ -14,6 +14,57 @@ public enum Direction {
 		this.name = name;
 	}
 
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL, VERTICAL;
+
+		public java.util.List<Direction> directions() {
+			return this == HORIZONTAL ? java.util.List.of(NORTH, EAST, SOUTH, WEST) : java.util.List.of(UP, DOWN);
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return directions().iterator();
+		}
+
+		public Direction m_235690_(net.minecraft.util.RandomSource random) {
+			return directions().get(random.m_188503_(directions().size()));
+		}
+	}
+
+	/** The direction closest to this vector. */
+	public static Direction m_122366_(double x, double y, double z) {
+		Direction best = NORTH;
+		double bestDot = -Double.MAX_VALUE;
+		for (Direction d : values()) {
+			double dot = x * d.x + y * d.y + z * d.z;
+			if (dot > bestDot) {
+				bestDot = dot;
+				best = d;
+			}
+		}
+		return best;
+	}
+
+	public static Direction m_235672_(net.minecraft.util.RandomSource random) {
+		return values()[random.m_188503_(6)];
+	}
+
+	public static Direction getRandom(net.minecraft.util.RandomSource random) {
+		return m_235672_(random);
+	}
+
+	public int getStepX() {
+		return x;
+	}
+
+	public int getStepY() {
+		return y;
+	}
+
+	public int getStepZ() {
+		return z;
+	}
+
 	public int m_122429_() {
 		return x;
 	}

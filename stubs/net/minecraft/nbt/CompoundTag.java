@@ -178,6 +178,60 @@ public class CompoundTag implements Tag {
 		return this;
 	}
 
+	// Mojang names, for the files that call them so.
+
+	public CompoundTag copy() {
+		return m_6426_();
+	}
+
+	public boolean contains(String key) {
+		return m_128441_(key);
+	}
+
+	public boolean contains(String key, int type) {
+		return m_128425_(key, type);
+	}
+
+	public void putDouble(String key, double value) {
+		m_128347_(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		m_128405_(key, value);
+	}
+
+	public void putString(String key, String value) {
+		m_128359_(key, value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		m_128379_(key, value);
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
+	public int getInt(String key) {
+		return m_128451_(key);
+	}
+
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return m_128469_(key);
+	}
+
+	public void remove(String key) {
+		m_128473_(key);
+	}
+
 	@Override
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Tag> e : tags.entrySet()) {

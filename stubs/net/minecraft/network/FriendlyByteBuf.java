@@ -61,6 +61,23 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return this;
 	}
 
+	/** writeItem: whether there is a stack, then its NBT form. */
+	public FriendlyByteBuf m_130055_(net.minecraft.world.item.ItemStack stack) {
+		return writeItemStack(stack, true);
+	}
+
+	public FriendlyByteBuf writeItemStack(net.minecraft.world.item.ItemStack stack, boolean limitedTag) {
+		writeBoolean(!stack.m_41619_());
+		if (!stack.m_41619_())
+			m_130079_(stack.m_41739_(new CompoundTag()));
+		return this;
+	}
+
+	/** readItem */
+	public net.minecraft.world.item.ItemStack m_130267_() {
+		return readBoolean() ? net.minecraft.world.item.ItemStack.m_41712_(m_130260_()) : net.minecraft.world.item.ItemStack.f_41583_;
+	}
+
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}

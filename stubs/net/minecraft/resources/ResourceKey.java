@@ -25,11 +25,19 @@ public class ResourceKey<T> {
 		return of(registry.location, location);
 	}
 
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_135785_(registry, location);
+	}
+
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return of(new ResourceLocation("minecraft", "root"), location);
 	}
 
 	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	public ResourceLocation location() {
 		return location;
 	}
 

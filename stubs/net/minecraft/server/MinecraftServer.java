@@ -23,6 +23,11 @@ import net.minecraftforge.fml.LogicalSide;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules rules = new GameRules();
+	private final net.minecraft.world.level.storage.PrimaryLevelData worldData = new net.minecraft.world.level.storage.PrimaryLevelData(rules);
+	private final net.minecraft.world.scores.Scoreboard scoreboard = new net.minecraft.world.scores.Scoreboard();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final Map<UUID, Integer> operators = new ConcurrentHashMap<>();
@@ -30,7 +35,13 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			levels.put(key, new ServerLevel(this, key, rules));
+			levels.put(key, new ServerLevel(this, key, worldData));
+		// Further dimensions come from data packs: data/<namespace>/dimension/<path>.json on the class path.
+		for (net.minecraft.resources.ResourceLocation id : DataFiles.list("dimension", ".json")) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, id);
+			if (!levels.containsKey(key))
+				levels.put(key, new ServerLevel(this, key, worldData));
+		}
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
@@ -51,6 +62,55 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public GameRules m_129900_() {
+		return rules;
+	}
+
+	public GameRules getGameRules() {
+		return rules;
+	}
+
+	public net.minecraft.world.level.storage.PrimaryLevelData m_129910_() {
+		return worldData;
+	}
+
+	public void m_7835_(net.minecraft.world.Difficulty difficulty, boolean forced) {
+		if (forced || !worldData.m_5474_())
+			worldData.m_6166_(difficulty);
+	}
+
+	public net.minecraft.world.scores.Scoreboard m_129896_() {
+		return scoreboard;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
+		return lootData;
+	}
+
+	public net.minecraft.world.level.storage.loot.LootDataManager getLootData() {
+		return lootData;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structures;
 	}
 
 	public Commands m_129892_() {

@@ -8,6 +8,10 @@ public interface RandomSource {
 		return m_216335_(new Random().nextLong());
 	}
 
+	static RandomSource create() {
+		return m_216327_();
+	}
+
 	static RandomSource m_216335_(long seed) {
 		Random r = new Random(seed);
 		return new RandomSource() {
@@ -61,6 +65,38 @@ public interface RandomSource {
 	double m_188583_();
 
 	long m_188505_();
+
+	default int nextInt(int bound) {
+		return m_188503_(bound);
+	}
+
+	default int nextInt() {
+		return m_188502_();
+	}
+
+	default int nextIntBetweenInclusive(int min, int max) {
+		return m_216332_(min, max);
+	}
+
+	default float nextFloat() {
+		return m_188501_();
+	}
+
+	default double nextDouble() {
+		return m_188500_();
+	}
+
+	default boolean nextBoolean() {
+		return m_188499_();
+	}
+
+	default double nextGaussian() {
+		return m_188583_();
+	}
+
+	default long nextLong() {
+		return m_188505_();
+	}
 
 	default int m_216332_(int min, int max) {
 		return min + m_188503_(max - min + 1);

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** A registry of the host: names to values, in registration order. Every registry made is listed in {@link #ALL}. */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
@@ -75,6 +75,26 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return values.values();
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> m_123023_() {
+		return key;
+	}
+
+	@Override
+	public ResourceLocation m_7981_(V value) {
+		return getKey(value);
+	}
+
+	@Override
+	public V m_7745_(ResourceLocation name) {
+		return getValue(name);
+	}
+
+	@Override
+	public Set<ResourceLocation> m_6566_() {
+		return getKeys();
 	}
 
 	@Override

@@ -24,4 +24,8 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
+
+	default net.minecraftforge.registries.tags.ITagManager<V> tags() {
+		return new net.minecraftforge.registries.tags.ITagManager<>(this);
+	}
 }

@@ -5,8 +5,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.scores.Scoreboard;
 
 public class ClientLevel extends Level {
+	private final Scoreboard scoreboard = new Scoreboard();
+
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, new GameRules(), true);
 	}
@@ -14,5 +17,10 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	@Override
+	public Scoreboard m_6188_() {
+		return scoreboard;
 	}
 }

@@ -14,11 +14,110 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
+	public final MinecraftServer server;
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = f_8906_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode gameMode = f_8941_;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
+	private volatile net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> respawnDimension = net.minecraft.world.level.Level.f_46428_;
+	private volatile net.minecraft.core.BlockPos respawnPosition;
+	private volatile float respawnAngle;
+	private volatile boolean respawnForced;
 	private final List<Component> told = new CopyOnWriteArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8924_ = server;
+		this.server = server;
+	}
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	/** The bed or anchor this player respawns at, or null for the world spawn. */
+	public net.minecraft.core.BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	public float m_8962_() {
+		return respawnAngle;
+	}
+
+	public boolean m_8964_() {
+		return respawnForced;
+	}
+
+	public void m_9158_(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension, net.minecraft.core.BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		if (pos == null) {
+			respawnDimension = net.minecraft.world.level.Level.f_46428_;
+			respawnPosition = null;
+			respawnAngle = 0;
+			respawnForced = false;
+			return;
+		}
+		respawnDimension = dimension;
+		respawnPosition = pos;
+		respawnAngle = angle;
+		respawnForced = forced;
+	}
+
+	public boolean m_143403_(net.minecraft.world.level.GameType mode) {
+		return f_8941_.m_143473_(mode);
+	}
+
+	public boolean setGameMode(net.minecraft.world.level.GameType mode) {
+		return m_143403_(mode);
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	/**
+	 * Moves the player to this place, in another level if need be: Forge is asked first (EntityTravelToDimensionEvent,
+	 * which may cancel), the player leaves the old level and joins the new, and PlayerChangedDimensionEvent follows.
+	 */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = m_284548_();
+		if (level == from) {
+			m_7678_(x, y, z, yRot, xRot);
+			return;
+		}
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityTravelToDimensionEvent(this, level.m_46472_())))
+			return;
+		from.removeEntity(this);
+		m_7678_(x, y, z, yRot, xRot);
+		level.m_7967_(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+	}
+
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_8999_(level, x, y, z, yRot, xRot);
+	}
+
+	public net.minecraft.world.entity.Entity m_5489_(ServerLevel level) {
+		m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
+	}
+
+	public net.minecraft.world.entity.Entity changeDimension(ServerLevel level) {
+		return m_5489_(level);
 	}
 
 	public ServerLevel m_284548_() {

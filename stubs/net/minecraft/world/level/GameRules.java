@@ -9,6 +9,9 @@ import java.util.function.Supplier;
 public class GameRules {
 	private static final Map<Key<?>, Supplier<? extends Value<?>>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+	/** The game's own rules that the mod or the host reads. */
+	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
+	public static final Key<BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
 
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
@@ -37,6 +40,14 @@ public class GameRules {
 
 	public int m_46215_(Key<IntegerValue> key) {
 		return m_46170_(key).m_46288_();
+	}
+
+	public boolean getBoolean(Key<BooleanValue> key) {
+		return m_46207_(key);
+	}
+
+	public int getInt(Key<IntegerValue> key) {
+		return m_46215_(key);
 	}
 
 	/** The key registered under this name, or null. */

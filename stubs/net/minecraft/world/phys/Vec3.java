@@ -16,6 +16,14 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
+	public static Vec3 m_82539_(Vec3i pos) {
+		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	public static Vec3 m_82514_(Vec3i pos, double yOffset) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + yOffset, pos.m_123343_() + 0.5);
+	}
+
 	public static Vec3 m_82512_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
@@ -49,6 +57,14 @@ public class Vec3 implements Position {
 
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
+	}
+
+	public double m_165925_() {
+		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
+	}
+
+	public double m_165924_() {
+		return Math.sqrt(m_165925_());
 	}
 
 	public double m_82553_() {

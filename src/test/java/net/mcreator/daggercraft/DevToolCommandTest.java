@@ -51,8 +51,9 @@ class DevToolCommandTest {
 			vars.elongated_man_defeated = vars.fallout_tram_defeated = vars.arch_eye_defeated = false;
 			return null;
 		});
+		int before = player.told().size();
 		host.command(player, "dcdevtool");
-		List<String> lines = told(player);
+		List<String> lines = told(player).subList(before, player.told().size());
 		assertEquals(5, lines.size(), lines.toString());
 		assertTrue(lines.stream().noneMatch(l -> l.startsWith("Undefeated")));
 	}
@@ -61,8 +62,9 @@ class DevToolCommandTest {
 	void devToolNeedsPermissionLevelFour() {
 		ServerPlayer player = host.join("Guest", 2);
 		host.onServer(() -> DaggercraftModVariables.MapVariables.get(player.m_9236_()).arch_eye_defeated = true);
+		int before = player.told().size();
 		host.command(player, "/dcdevtool");
-		assertEquals(List.of("Unknown or incomplete command"), told(player));
+		assertEquals(List.of("Unknown or incomplete command"), told(player).subList(before, player.told().size()));
 		assertTrue(host.onServer(() -> DaggercraftModVariables.MapVariables.get(player.m_9236_()).arch_eye_defeated));
 	}
 }

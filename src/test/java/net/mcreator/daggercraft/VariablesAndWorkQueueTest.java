@@ -45,7 +45,10 @@ class VariablesAndWorkQueueTest {
 
 	@Test
 	void playerVariablesAreSavedSyncedAndKeptThroughDeath() {
-		ServerPlayer player = host.join("Racer", 0);
+		host.join("Racer", 0);
+		// The client's own player: the first one who joined this process.
+		java.util.UUID local = host.onClient(() -> Minecraft.m_91087_().f_91074_.m_20148_());
+		ServerPlayer player = host.onServer(() -> host.server.m_6846_().m_11259_(local));
 		host.onServer(() -> {
 			PlayerVariables v = vars(player);
 			v.Origin = 7;

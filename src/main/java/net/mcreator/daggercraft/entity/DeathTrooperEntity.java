@@ -47,6 +47,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.daggercraft.procedures.DeathTrooperNaturalSpawningConditionProcedure;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class DeathTrooperEntity extends Animal {
 	public DeathTrooperEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -184,6 +187,8 @@ public class DeathTrooperEntity extends Animal {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(DaggercraftModEntities.DEATH_TROOPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (DeathTrooperNaturalSpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

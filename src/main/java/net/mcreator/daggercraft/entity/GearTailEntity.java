@@ -63,6 +63,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.daggercraft.procedures.GearTailNaturalEntitySpawningConditionProcedure;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class GearTailEntity extends Animal {
 
@@ -310,6 +313,8 @@ public class GearTailEntity extends Animal {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(DaggercraftModEntities.GEAR_TAIL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (GearTailNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,12 +2,18 @@ package net.mcreator.daggercraft.item;
 
 import java.util.List;
 
+import com.google.common.collect.Iterables;
+import net.mcreator.daggercraft.procedures.MurdesBootsTickEventProcedure;
+import net.mcreator.daggercraft.procedures.MurdesChestplateTickEventProcedure;
+import net.mcreator.daggercraft.procedures.MurdesHelmetTickEventProcedure;
+import net.mcreator.daggercraft.procedures.MurdesLeggingsTickEventProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -94,6 +100,14 @@ public abstract class MurdesItem extends ArmorItem {
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return false;
 		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				MurdesHelmetTickEventProcedure.execute(entity, itemstack);
+			}
+		}
 	}
 
 	public static class Chestplate extends MurdesItem {
@@ -117,6 +131,14 @@ public abstract class MurdesItem extends ArmorItem {
 		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return false;
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				MurdesChestplateTickEventProcedure.execute(entity, itemstack);
+			}
 		}
 	}
 
@@ -143,6 +165,14 @@ public abstract class MurdesItem extends ArmorItem {
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return false;
 		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				MurdesLeggingsTickEventProcedure.execute(entity, itemstack);
+			}
+		}
 	}
 
 	public static class Boots extends MurdesItem {
@@ -166,6 +196,14 @@ public abstract class MurdesItem extends ArmorItem {
 		@Override
 		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
 			return false;
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack)) {
+				MurdesBootsTickEventProcedure.execute(entity, itemstack);
+			}
 		}
 	}
 }

@@ -3,12 +3,14 @@ package net.mcreator.daggercraft.item;
 import java.util.List;
 
 import net.mcreator.daggercraft.init.DaggercraftModItems;
+import net.mcreator.daggercraft.procedures.PowerSwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.daggercraft.procedures.PowerSwordRightclickedProcedure;
 import net.mcreator.daggercraft.procedures.PowerSwordSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -70,5 +72,12 @@ public class PowerSwordItem extends SwordItem {
 		// Recomputed from the stack each time the tooltip is built, and added below the lines
 		// super wrote.
 		list.add(Component.m_237113_(PowerSwordSpecialInformationProcedure.execute(itemstack)));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PowerSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
 	}
 }

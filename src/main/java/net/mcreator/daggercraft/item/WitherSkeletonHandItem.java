@@ -3,7 +3,9 @@ package net.mcreator.daggercraft.item;
 import java.util.List;
 
 import net.mcreator.daggercraft.init.DaggercraftModItems;
+import net.mcreator.daggercraft.procedures.WitherSkeletonHandLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -53,5 +55,12 @@ public class WitherSkeletonHandItem extends AxeItem {
 		list.add(Component.m_237113_("Burnt II [0:07]"));
 		list.add(Component.m_237113_("On Self:"));
 		list.add(Component.m_237113_("Fire Aspect II [0:07]"));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		WitherSkeletonHandLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -2,9 +2,11 @@ package net.mcreator.daggercraft.item;
 
 import java.util.List;
 
+import net.mcreator.daggercraft.procedures.BatLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -48,5 +50,12 @@ public class WoodenBatItem extends SwordItem {
 		// One descriptive line follows the vanilla text. This class applies no stun itself.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("Stunned III [0:07]"));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BatLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.daggercraft.potion;
 
+import net.mcreator.daggercraft.procedures.AlcoholPoisoningActiveTickProcedure;
 import net.mcreator.daggercraft.procedures.AlcoholPoisoningEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -29,6 +30,6 @@ public class AlcoholPoisoningMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		return true;
+		return AlcoholPoisoningActiveTickProcedure.execute(amplifier, duration);
 	}
 }

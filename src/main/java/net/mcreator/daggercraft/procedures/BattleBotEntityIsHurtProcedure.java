@@ -203,11 +203,13 @@ public class BattleBotEntityIsHurtProcedure {
 		// 20 blocks away on each axis can be picked. Only the nearest one takes the attacker as
 		// its target.
 		if (!(world.m_6443_(HeavyImperialBattleBotEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty())) {
+			// The (Entity) cast lets the Mob pattern compile on Java 17, which rejects a pattern of a supertype of the
+			// expression's own type (the list holds HeavyImperialBattleBotEntity).
 			if ((world.m_6443_(HeavyImperialBattleBotEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Mob && sourceentity instanceof LivingEntity _livingEntity && ((world.m_6443_(HeavyImperialBattleBotEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).stream().sorted(new Object() {
+			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Mob && sourceentity instanceof LivingEntity _livingEntity && ((Entity) (world.m_6443_(HeavyImperialBattleBotEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}

@@ -34,8 +34,8 @@ public class BlockBreakSpeedByCrowbarProcedure {
 	}
 
 	/**
-	 * Passes no event, so the speed is computed but never applied. The "charge" writes to
-	 * persistent data still happen.
+	 * Passes no event, so the speed is computed but never applied. The "charge" writes to the
+	 * items still happen.
 	 */
 	public static void execute(BlockState blockstate, Entity entity, double newSpeed) {
 		execute(null, blockstate, entity, newSpeed);
@@ -96,11 +96,10 @@ public class BlockBreakSpeedByCrowbarProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("forge:armor/death_tech")))) {
 			{
 				final String _tagName = "charge";
-				// Reads "charge" from the chest item's tag plus 32 and stores it in the entity's
-				// persistent data. getOrCreateTag adds an empty tag to the chest item if it has
-				// none.
+				// Adds 32 to "charge" in the chest item's tag. getOrCreateTag adds an empty tag to
+				// the chest item if it has none.
 				final double _tagValue = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().getDouble("charge") + 32;
-				entity.getPersistentData().putDouble(_tagName, _tagValue);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().putDouble(_tagName, _tagValue);
 			}
 			multi = multi * 2.75;
 		}
@@ -125,10 +124,9 @@ public class BlockBreakSpeedByCrowbarProcedure {
 					&& (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("charge") < 10721 + (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(DaggercraftModEnchantments.LARGE_CAPACITY.get()) * 17235 - 23) {
 				{
 					final String _tagName = "charge";
-					// Like the armor branch, this writes to the entity's persistent data, not the
-					// tool's tag.
+					// Like the armor branch, this adds to "charge" in the tool's tag.
 					final double _tagValue = (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("charge") + 23;
-					entity.getPersistentData().putDouble(_tagName, _tagValue);
+					(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putDouble(_tagName, _tagValue);
 				}
 				multi = multi * 10;
 			}

@@ -278,7 +278,7 @@ public class IsHitWithHandProcedure {
 					// type.
 					piercing_damage += (double) (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44979_);
 				}
-				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daggercraft:ignorieum")))
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daggercraft:ingorieum")))
 						&& EnchantmentHelper.m_44843_(DaggercraftModEnchantments.INGORIEUM_BREAKER.get(), (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)) != 0) {
 					// 1.5 piercing per INGORIEUM_BREAKER level against targets in this tag.
 					piercing_damage += (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(DaggercraftModEnchantments.INGORIEUM_BREAKER.get()) * 1.5;

@@ -72,8 +72,8 @@ public class MinueGolemCreationFixProcedure {
 				// A player who already has it goes straight to the spawn.
 				if (!(entity instanceof ServerPlayer _plr10 && _plr10.m_9236_() instanceof ServerLevel
 						&& _plr10.m_8960_().m_135996_(_plr10.f_8924_.m_129889_()
-								.m_136041_(new ResourceLocation("daggercraft:everything_down_to_the_last_minue_details"))))
-										.m_8193_()) {
+								.m_136041_(new ResourceLocation("daggercraft:everything_down_to_the_last_minue_details")))
+										.m_8193_())) {
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("daggercraft:everything_down_to_the_last_minue_details"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

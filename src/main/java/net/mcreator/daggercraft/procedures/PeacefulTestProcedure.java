@@ -11,7 +11,6 @@ import net.mcreator.daggercraft.entity.GearTailEntity;
 import net.mcreator.daggercraft.entity.HypxyEntity;
 import net.mcreator.daggercraft.entity.ImperialBattleBotEntity;
 import net.mcreator.daggercraft.entity.IrisModelEntity;
-import net.mcreator.daggercraft.entity.PlayerEntity;
 import net.mcreator.daggercraft.entity.ProtectronEntity;
 import net.mcreator.daggercraft.entity.PulseEyeEntity;
 import net.mcreator.daggercraft.entity.VoidEntEntity;
@@ -125,10 +124,9 @@ public class PeacefulTestProcedure {
 					&& !(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().startsWith("sculkhorde"))) {
 				// This section is skipped when the source's type is tagged
 				// forge:stealth_immune_entities or the target's registry id starts with
-				// sculkhorde. This test uses PlayerEntity, while the enchantment step below uses
-				// Player. A target that sneaks or is no PlayerEntity counts 1 per stealth_armor
+				// sculkhorde. A target that sneaks or is no Player counts 1 per stealth_armor
 				// piece and any other counts 0.5, so armor alone gives at most 4 or 2.
-				if (entity.m_6144_() || !(entity instanceof PlayerEntity)) {
+				if (entity.m_6144_() || !(entity instanceof Player)) {
 					if (((entity instanceof LivingEntity _slots ? _slots.m_6844_(EquipmentSlot.HEAD)
 							: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:stealth_armor")))) {
 						stealth_reduction = stealth_reduction + 1;

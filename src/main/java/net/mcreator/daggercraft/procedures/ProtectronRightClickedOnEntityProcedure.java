@@ -156,11 +156,11 @@ public class ProtectronRightClickedOnEntityProcedure {
 				// This branch needs m_21223_ exactly equal to m_21233_; a robot a fraction below
 				// takes the repair branch instead. Weapon swaps need the weapon in the main hand
 				// and UPGRADE_KIT in the off hand. The kit upgrades below need UPGRADE_KIT in the
-				// main hand, so the two groups never match the same click. The target must be both
-				// a ProtectronEntity and a TourbotProtectronEntity.
+				// main hand, so the two groups never match the same click. The target must be a
+				// ProtectronEntity or a TourbotProtectronEntity.
 				if
 				(
-					(sourceentity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21205_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.AUTOMATIC_PROTECTRON_BLASTER.get()&&((sourceentity instanceof LivingEntity _livEnt122 ? _livEnt122.m_21206_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.UPGRADE_KIT.get()&&entity instanceof ProtectronEntity&&entity instanceof TourbotProtectronEntity)
+					(sourceentity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21205_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.AUTOMATIC_PROTECTRON_BLASTER.get()&&((sourceentity instanceof LivingEntity _livEnt122 ? _livEnt122.m_21206_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.UPGRADE_KIT.get()&&(entity instanceof ProtectronEntity||entity instanceof TourbotProtectronEntity))
 				) {
 					if ((entity instanceof ProtectronRaiderEntity || entity instanceof ProtectronEntity || entity instanceof TourbotProtectronEntity)) {
 						// Both stacks shrink by one before any attribute is set. Base values are
@@ -181,7 +181,7 @@ public class ProtectronRightClickedOnEntityProcedure {
 				}
 				else if
 				(
-					(sourceentity instanceof LivingEntity _livEnt138 ? _livEnt138.m_21205_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.PROTECTRON_FLAMER.get()&&((sourceentity instanceof LivingEntity _livEnt140 ? _livEnt140.m_21206_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.UPGRADE_KIT.get()&&entity instanceof ProtectronEntity&&entity instanceof TourbotProtectronEntity)
+					(sourceentity instanceof LivingEntity _livEnt138 ? _livEnt138.m_21205_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.PROTECTRON_FLAMER.get()&&((sourceentity instanceof LivingEntity _livEnt140 ? _livEnt140.m_21206_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.UPGRADE_KIT.get()&&(entity instanceof ProtectronEntity||entity instanceof TourbotProtectronEntity))
 				) {
 					// Flamer: same hand layout and target rule as the blaster. It sets
 					// PROTECTRONWEAPON to 3 and both side weapons to 2.
@@ -197,7 +197,7 @@ public class ProtectronRightClickedOnEntityProcedure {
 				}
 				else if
 				(
-					(sourceentity instanceof LivingEntity _livEnt156 ? _livEnt156.m_21205_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.PROTECTRON_CRYOTHROWER.get()&&((sourceentity instanceof LivingEntity _livEnt158 ? _livEnt158.m_21206_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.UPGRADE_KIT.get()&&entity instanceof ProtectronEntity&&entity instanceof TourbotProtectronEntity)
+					(sourceentity instanceof LivingEntity _livEnt156 ? _livEnt156.m_21205_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.PROTECTRON_CRYOTHROWER.get()&&((sourceentity instanceof LivingEntity _livEnt158 ? _livEnt158.m_21206_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.UPGRADE_KIT.get()&&(entity instanceof ProtectronEntity||entity instanceof TourbotProtectronEntity))
 				) {
 					// Cryothrower: PROTECTRONWEAPON 2 and both side weapons 16. Right is set
 					// before left here, which does not change the result.
@@ -528,9 +528,9 @@ public class ProtectronRightClickedOnEntityProcedure {
 					(sourceentity instanceof LivingEntity _livEnt629 ? _livEnt629.m_21205_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.UPGRADE_KIT.get()&&(sourceentity instanceof LivingEntity _livEnt631 ? _livEnt631.m_21206_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.MEDIC_DISC.get())
 				{
 					// Same one-time rule as the maintainer disc, gated by the
-					// daggercraft:can_merlt_robots tag and CANMEDIC.
+					// daggercraft:can_medic_robots tag and CANMEDIC.
 					if
-					(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daggercraft:can_merlt_robots")))&&entity instanceof LivingEntity&&
+					(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("daggercraft:can_medic_robots")))&&entity instanceof LivingEntity&&
 						((LivingEntity) entity).m_21051_(DaggercraftModAttributes.CANMEDIC.get()) != null&&0.0 == ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.CANMEDIC.get()).m_22115_()){
 
 						truthstate=true;

@@ -20,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -513,8 +512,8 @@ public class TheVoidToPhotoRealmProcedure {
 					for (MobEffectInstance mei : _livingEntity.m_21220_()) {
 						if (mei.m_19544_().m_19483_() != MobEffectCategory.HARMFUL) {
 							DaggercraftMod.queueServerWork(1, () -> {
-								if (entity instanceof Arrow _arrow)
-									_arrow.m_36870_(mei);
+								if (entity instanceof LivingEntity _keptEnt)
+									_keptEnt.m_7292_(mei);
 							});
 						}
 					}

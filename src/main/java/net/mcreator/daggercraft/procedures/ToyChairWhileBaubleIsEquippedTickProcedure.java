@@ -142,7 +142,7 @@ public class ToyChairWhileBaubleIsEquippedTickProcedure {
 				|| (world instanceof Level _level ? _level.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:photo_realm"))
 				|| !world.m_6106_().m_6533_() && ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
 						|| (world instanceof Level _level ? _level.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:his_world")))
-						&& (world instanceof Level _lvl && _lvl.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z)))) && entity instanceof Player) {
+						&& (world instanceof Level _lvl2 && _lvl2.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z)))) && entity instanceof Player) {
 			// Both Sunny curios give the strongest set for 1200 ticks. TOY_SUNNY alone gives a
 			// weaker 300-tick set, and ALIGHT_TOY_SUNNY alone gives a 600-tick set. The m_20146_
 			// and m_36399_ side effects apply only when ALIGHT_TOY_SUNNY is worn.

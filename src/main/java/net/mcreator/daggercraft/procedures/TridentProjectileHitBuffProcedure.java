@@ -73,9 +73,9 @@ public class TridentProjectileHitBuffProcedure {
 				// Only AbstractArrow projectiles with a positive m_36796_ value add pierce damage.
 				// Any other projectile gets 0 here.
 				if ((immediatesourceentity instanceof AbstractArrow _plrCldAbs ? _plrCldAbs.m_36796_() : 0) > 0) {
-					// The type test is on the entity being hit, not on the projectile. If it is
-					// one of these, the damage is tripled, so a value of 2 deals 6.
-					if ((entity instanceof SpectralArrow) || (entity instanceof Arrow) || (entity instanceof MagicBulletEntity) || (entity instanceof ElongatedAcidShotEntity)) {
+					// If the projectile is one of these, the damage is tripled, so a value of 2
+					// deals 6.
+					if ((immediatesourceentity instanceof SpectralArrow) || (immediatesourceentity instanceof Arrow) || (immediatesourceentity instanceof MagicBulletEntity) || (immediatesourceentity instanceof ElongatedAcidShotEntity)) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("daggercraft:generic_pierce"))), sourceentity), 3
 								* (immediatesourceentity instanceof AbstractArrow _plrCldAbs ? _plrCldAbs.m_36796_() : 0));
 					} else {

@@ -81,7 +81,7 @@ public class UniversalArmorSourceProcedure {
 				damage_quantity = BlastResistantArmorProcedure.execute(entity, amount);
 			} else if (damagesource.m_276093_(DamageTypes.f_268671_) || damagesource.m_276093_(DamageTypes.f_268576_)) {
 				damage_quantity = FallResistantArmorProcedure.execute(entity, amount);
-			} else if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("minecraft:is_freeze")))
+			} else if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("minecraft:is_freezing")))
 					|| damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("daggercraft:magic_damage_types")))
 					|| damagesource.m_276093_(DamageTypes.f_268450_)) {
 				damage_quantity = SpectralOrFreezeResistantArmorProcedure.execute(damagesource, entity, amount);
@@ -171,7 +171,7 @@ public class UniversalArmorSourceProcedure {
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount));
 				}
 			} else if (damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("daggercraft:void_decay")))) {
-				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:void_entites")))) {
+				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:void_entities")))) {
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					}

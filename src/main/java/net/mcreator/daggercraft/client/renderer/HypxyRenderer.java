@@ -5,6 +5,12 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.daggercraft.entity.HypxyEntity;
 import net.mcreator.daggercraft.procedures.AgeLessThanZeroProcedure;
+import net.mcreator.daggercraft.procedures.HypxyDisplayConditionProcedure;
+import net.mcreator.daggercraft.procedures.HypxyDisplayConditionYesProcedure;
+import net.mcreator.daggercraft.procedures.HypxyIsEntityModelTransparentProcedure;
+import net.mcreator.daggercraft.procedures.HypxyVariant1Procedure;
+import net.mcreator.daggercraft.procedures.HypxyVariant2Procedure;
+import net.mcreator.daggercraft.procedures.HypxyVariant3Procedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -46,6 +52,73 @@ public class HypxyRenderer extends HumanoidMobRenderer<HypxyEntity, HumanoidMode
 				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
+		// The variant textures (DATA_variant 1 to 3) are drawn over a body that
+		// HypxyIsEntityModelTransparentProcedure hides for every variant other than 0.
+		this.m_115326_(new RenderLayer<HypxyEntity, HumanoidModel<HypxyEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/hypxy_df02_variant1.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HypxyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
+				if (!HypxyVariant1Procedure.execute(entity))
+					return;
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+			}
+		});
+		this.m_115326_(new RenderLayer<HypxyEntity, HumanoidModel<HypxyEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/hypxy_df02_variant2.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HypxyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
+				if (!HypxyVariant2Procedure.execute(entity))
+					return;
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+			}
+		});
+		this.m_115326_(new RenderLayer<HypxyEntity, HumanoidModel<HypxyEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/hypxy_df02_variant3.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HypxyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
+				if (!HypxyVariant3Procedure.execute(entity))
+					return;
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+			}
+		});
+		this.m_115326_(new RenderLayer<HypxyEntity, HumanoidModel<HypxyEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/hypxy_df02_female.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HypxyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
+				if (!HypxyDisplayConditionProcedure.execute(entity))
+					return;
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+			}
+		});
+		this.m_115326_(new RenderLayer<HypxyEntity, HumanoidModel<HypxyEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/hypxy_df02_feathers.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, HypxyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					float netHeadYaw, float headPitch) {
+				if (!HypxyDisplayConditionYesProcedure.execute(entity))
+					return;
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+			}
+		});
+	}
+
+	@Override
+	protected boolean m_5933_(HypxyEntity entity) {
+		return !HypxyIsEntityModelTransparentProcedure.execute(entity);
 	}
 
 	@Override

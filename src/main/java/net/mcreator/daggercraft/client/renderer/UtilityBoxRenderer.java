@@ -7,6 +7,7 @@ import net.mcreator.daggercraft.client.model.Modelcompanion_cube;
 import net.mcreator.daggercraft.client.model.Modelcompanion_cube_update_Converted;
 import net.mcreator.daggercraft.entity.UtilityBoxEntity;
 import net.mcreator.daggercraft.procedures.UtilityBoxA1Procedure;
+import net.mcreator.daggercraft.procedures.UtilityBoxA2GlowProcedure;
 import net.mcreator.daggercraft.procedures.UtilityBoxA2Procedure;
 import net.mcreator.daggercraft.procedures.UtilityBoxA3Procedure;
 import net.mcreator.daggercraft.procedures.UtilityBoxA4Procedure;
@@ -123,7 +124,8 @@ public class UtilityBoxRenderer extends MobRenderer<UtilityBoxEntity, Modelcompa
                 entity.m_20185_();
                 entity.m_20186_();
                 entity.m_20189_();
-                if (UtilityBoxA2Procedure.execute(entity)) {
+                // The glow of the alt 2 cube shows only where UtilityBoxA2GlowProcedure finds it dark.
+                if (UtilityBoxA2GlowProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
                     Modelcompanion_cube_update_Converted<UtilityBoxEntity> defaultModel = new Modelcompanion_cube_update_Converted<UtilityBoxEntity>(
                             Minecraft.m_91087_().m_167973_().m_171103_(Modelcompanion_cube_update_Converted.LAYER_LOCATION));

@@ -1,0 +1,15 @@
+package net.mcreator.daggercraft.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs, registered as daggercraft:allow_cut_brick_stairs.
+ */
+public class AllowCutBrickStairsBlock extends StairBlock {
+	public AllowCutBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.daggercraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A block, registered as daggercraft:dreamspace_planks.
+ */
+public class DreamspacePlanksBlock extends Block {
+	public DreamspacePlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

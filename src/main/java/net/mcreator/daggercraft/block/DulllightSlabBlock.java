@@ -1,0 +1,14 @@
+package net.mcreator.daggercraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A slab, registered as daggercraft:dulllight_slab.
+ */
+public class DulllightSlabBlock extends SlabBlock {
+	public DulllightSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.daggercraft.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A pane, registered as daggercraft:hardened_glass_pane.
+ */
+public class HardenedGlassPaneBlock extends IronBarsBlock {
+	public HardenedGlassPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}

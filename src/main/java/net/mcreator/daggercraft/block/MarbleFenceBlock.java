@@ -1,0 +1,14 @@
+package net.mcreator.daggercraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A fence, registered as daggercraft:marble_fence.
+ */
+public class MarbleFenceBlock extends FenceBlock {
+	public MarbleFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

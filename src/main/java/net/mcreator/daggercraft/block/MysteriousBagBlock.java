@@ -1,0 +1,14 @@
+package net.mcreator.daggercraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A block, registered as daggercraft:mysterious_bag.
+ */
+public class MysteriousBagBlock extends Block {
+	public MysteriousBagBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.daggercraft.block;
+
+import net.mcreator.daggercraft.procedures.NyctiRaidTier6Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * A block, registered as daggercraft:orange_ichor_altar. Calls NyctiRaidTier6Procedure from use.
+ */
+public class OrangeIchorAltarBlock extends Block {
+	public OrangeIchorAltarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		NyctiRaidTier6Procedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

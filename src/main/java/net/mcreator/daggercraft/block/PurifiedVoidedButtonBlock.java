@@ -1,0 +1,15 @@
+package net.mcreator.daggercraft.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * A button, registered as daggercraft:purified_voided_button.
+ */
+public class PurifiedVoidedButtonBlock extends ButtonBlock {
+	public PurifiedVoidedButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.daggercraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Flamer projectile: a flame that steps through its sprite set as it ages and drifts up slightly.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FlamerProjectileParticle extends TextureSheetParticle {
+	public static FlamerProjectileParticleProvider provider(SpriteSet spriteSet) {
+		return new FlamerProjectileParticleProvider(spriteSet);
+	}
+
+	private final SpriteSet spriteSet;
+
+	public static class FlamerProjectileParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public FlamerProjectileParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FlamerProjectileParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected FlamerProjectileParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= 0.8F;
+		this.f_107225_ = Math.max(1, 16 + (this.f_107223_.m_188503_(8) - 4));
+		this.f_107226_ = -0.05F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1.0D;
+		this.f_107216_ = vy * 1.0D;
+		this.f_107217_ = vz * 1.0D;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+		// The sprite follows the age, so the picture changes over the lifetime.
+		if (!this.f_107220_) {
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % (this.f_107225_ + 1), this.f_107225_));
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.daggercraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.daggercraft.client.model.Modeldaggercraftnatc;
+import net.mcreator.daggercraft.entity.CoreTurretMkIIIEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws CoreTurretMkIIIEntity with Modeldaggercraftnatc and core_turret_mk_iii.png.
+ */
+public class CoreTurretMkIIIRenderer extends MobRenderer<CoreTurretMkIIIEntity, Modeldaggercraftnatc<CoreTurretMkIIIEntity>> {
+	public CoreTurretMkIIIRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldaggercraftnatc<CoreTurretMkIIIEntity>(context.m_174023_(Modeldaggercraftnatc.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<CoreTurretMkIIIEntity, Modeldaggercraftnatc<CoreTurretMkIIIEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/core_turret_mk_iii_eye.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, CoreTurretMkIIIEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CoreTurretMkIIIEntity entity) {
+		return new ResourceLocation("daggercraft:textures/entities/core_turret_mk_iii.png");
+	}
+}

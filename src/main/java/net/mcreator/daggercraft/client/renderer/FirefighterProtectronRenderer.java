@@ -1,0 +1,29 @@
+package net.mcreator.daggercraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.daggercraft.entity.FirefighterProtectronEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws FirefighterProtectronEntity with VillagerModel and firefighter_protectron.png.
+ */
+public class FirefighterProtectronRenderer extends MobRenderer<FirefighterProtectronEntity, VillagerModel<FirefighterProtectronEntity>> {
+	public FirefighterProtectronRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel<FirefighterProtectronEntity>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(FirefighterProtectronEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FirefighterProtectronEntity entity) {
+		return new ResourceLocation("daggercraft:textures/entities/firefighter_protectron.png");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.daggercraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.daggercraft.client.model.Modelpulseeye;
+import net.mcreator.daggercraft.entity.FollowerSentryEyeEntity;
+import net.mcreator.daggercraft.procedures.FollowerSentryEyeReturnProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/**
+ * Draws FollowerSentryEyeEntity with Modelpulseeye; its glowing eye shows only while FollowerSentryEyeReturnProcedure answers true (DATA_eyeState).
+ */
+public class FollowerSentryEyeRenderer extends MobRenderer<FollowerSentryEyeEntity, Modelpulseeye<FollowerSentryEyeEntity>> {
+	public FollowerSentryEyeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpulseeye<FollowerSentryEyeEntity>(context.m_174023_(Modelpulseeye.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<FollowerSentryEyeEntity, Modelpulseeye<FollowerSentryEyeEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/sentry_eye_glow.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FollowerSentryEyeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (FollowerSentryEyeReturnProcedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FollowerSentryEyeEntity entity) {
+		return new ResourceLocation("daggercraft:textures/entities/sentry_eye.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.daggercraft.client.renderer;
+
+import net.mcreator.daggercraft.entity.PhotoGunnerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws PhotoGunnerEntity with the humanoid model, its armour layer and photo_gunner.png.
+ */
+public class PhotoGunnerRenderer extends HumanoidMobRenderer<PhotoGunnerEntity, HumanoidModel<PhotoGunnerEntity>> {
+	public PhotoGunnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PhotoGunnerEntity entity) {
+		return new ResourceLocation("daggercraft:textures/entities/photo_gunner.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.daggercraft.client.renderer;
+
+import net.mcreator.daggercraft.entity.ShadowSoulEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws ShadowSoulEntity with the humanoid model, its armour layer and shadow_soul.png.
+ */
+public class ShadowSoulRenderer extends HumanoidMobRenderer<ShadowSoulEntity, HumanoidModel<ShadowSoulEntity>> {
+	public ShadowSoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShadowSoulEntity entity) {
+		return new ResourceLocation("daggercraft:textures/entities/shadow_soul.png");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.daggercraft.fluid;
+
+import net.mcreator.daggercraft.init.DaggercraftModBlocks;
+import net.mcreator.daggercraft.init.DaggercraftModFluidTypes;
+import net.mcreator.daggercraft.init.DaggercraftModFluids;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The elongated_blood fluid: one class for both forms, told apart by the Source and Flowing subclasses that
+ * DaggercraftModFluids registers under "elongated_blood" and "flowing_elongated_blood".
+ */
+public abstract class ElongatedBloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DaggercraftModFluidTypes.ELONGATED_BLOOD_TYPE.get(), () -> DaggercraftModFluids.ELONGATED_BLOOD.get(),
+			() -> DaggercraftModFluids.FLOWING_ELONGATED_BLOOD.get()).explosionResistance(100f)
+			.block(() -> DaggercraftModBlocks.ELONGATED_BLOOD.get());
+
+	private ElongatedBloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ElongatedBloodFluid {
+		@Override
+		public int m_7430_(net.minecraft.world.level.material.FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(net.minecraft.world.level.material.FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ElongatedBloodFluid {
+		@Override
+		public int m_7430_(net.minecraft.world.level.material.FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean m_7444_(net.minecraft.world.level.material.FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.daggercraft.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+/**
+ * Registered as daggercraft:voidflow in the fluid type registry by DaggercraftModFluidTypes.
+ */
+public class VoidflowFluidType extends FluidType {
+	public VoidflowFluidType() {
+		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+	}
+}

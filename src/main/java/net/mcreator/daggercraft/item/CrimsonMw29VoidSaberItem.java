@@ -1,0 +1,22 @@
+package net.mcreator.daggercraft.item;
+
+import java.util.List;
+
+import net.mcreator.daggercraft.procedures.VoidSaberSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CrimsonMw29VoidSaberItem extends Item {
+	public CrimsonMw29VoidSaberItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(VoidSaberSpecialInformationProcedure.execute(itemstack)));
+	}
+}

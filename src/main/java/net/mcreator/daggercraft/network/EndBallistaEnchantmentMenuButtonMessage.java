@@ -1,0 +1,87 @@
+package net.mcreator.daggercraft.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.daggercraft.DaggercraftMod;
+import net.mcreator.daggercraft.procedures.ClassicBoomApplicationProcedure;
+import net.mcreator.daggercraft.procedures.FactoryResetApplicationProcedure;
+import net.mcreator.daggercraft.procedures.LimitersApplicationProcedure;
+import net.mcreator.daggercraft.procedures.PrecisionBoltApplicationProcedure;
+import net.mcreator.daggercraft.procedures.SiegeBeamApplicationProcedure;
+import net.mcreator.daggercraft.world.inventory.EndBallistaEnchantmentMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EndBallistaEnchantmentMenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EndBallistaEnchantmentMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EndBallistaEnchantmentMenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EndBallistaEnchantmentMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EndBallistaEnchantmentMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = EndBallistaEnchantmentMenuMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ClassicBoomApplicationProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			FactoryResetApplicationProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			LimitersApplicationProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			PrecisionBoltApplicationProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SiegeBeamApplicationProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DaggercraftMod.addNetworkMessage(EndBallistaEnchantmentMenuButtonMessage.class, EndBallistaEnchantmentMenuButtonMessage::buffer, EndBallistaEnchantmentMenuButtonMessage::new, EndBallistaEnchantmentMenuButtonMessage::handler);
+	}
+}

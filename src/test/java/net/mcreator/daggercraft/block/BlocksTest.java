@@ -1,0 +1,198 @@
+package net.mcreator.daggercraft.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.mcreator.daggercraft.block.entity.StorageCrateBlockEntity;
+import net.mcreator.daggercraft.init.DaggercraftModBlockEntities;
+import net.mcreator.daggercraft.init.DaggercraftModBlocks;
+import net.mcreator.daggercraft.network.DaggercraftModVariables;
+import net.mcreator.daggercraft.world.inventory.StorageCrateGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The mod's blocks in the host's overworld, each at its own spot far from the others' tests. */
+class BlocksTest {
+	private final Host host = Host.start(Dist.CLIENT);
+
+	private ServerLevel level() {
+		return host.server.m_129783_();
+	}
+
+	private void set(BlockPos pos, Block block) {
+		host.onServer(() -> level().m_7731_(pos, block.m_49966_(), 3));
+	}
+
+	@Test
+	void blocksAndBlockEntityTypesRegisterUnderTheirNames() {
+		long mod = ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("daggercraft")).count();
+		assertEquals(455, mod);
+		Block oxidized = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("daggercraft", "oxidized_portal_checkered_block"));
+		assertInstanceOf(ExposedPortalCheckeredBlockBlock.class, oxidized);
+		assertSame(DaggercraftModBlocks.CHERRY_LEAVES.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("daggercraft", "cherry_leaves")));
+		assertInstanceOf(net.minecraft.world.level.block.StairBlock.class, DaggercraftModBlocks.VOIDED_STAIRS.get());
+		assertInstanceOf(net.minecraft.world.level.block.FenceGateBlock.class, DaggercraftModBlocks.VOIDED_FENCE_GATE.get());
+		assertEquals(20, ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("daggercraft")).count());
+		assertTrue(DaggercraftModBlockEntities.STORAGE_CRATE.get().m_155262_(DaggercraftModBlocks.STORAGE_CRATE.get().m_49966_()));
+		assertFalse(DaggercraftModBlockEntities.STORAGE_CRATE.get().m_155262_(DaggercraftModBlocks.INCINERATOR.get().m_49966_()));
+	}
+
+	@Test
+	void arrowGeneratorTicksAnArrowIntoItsFirstSlot() {
+		BlockPos pos = new BlockPos(1000, 64, 0);
+		set(pos, DaggercraftModBlocks.ARROW_GENERATOR.get());
+		BlockEntity be = host.onServer(() -> level().m_7702_(pos));
+		assertNotNull(be);
+		host.tick(9);
+		assertTrue(slot(be, 0).m_41619_());
+		host.tick(1);
+		assertSame(Items.f_42412_, slot(be, 0).m_41720_());
+		assertEquals(1, slot(be, 0).m_41613_());
+		// Removed, the block ticks no more: a fresh generator at the same place starts empty.
+		host.onServer(() -> level().m_7471_(pos, false));
+		assertNull(host.onServer(() -> level().m_7702_(pos)));
+	}
+
+	private static ItemStack slot(BlockEntity be, int i) {
+		return be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(i);
+	}
+
+	@Test
+	void chargedObsidianTradesWaterAndThirteenLevelsForABottleWhenRightClicked() {
+		ServerPlayer player = host.join("ObsidianUser", 0);
+		BlockPos pos = new BlockPos(2000, 64, 0);
+		set(pos, DaggercraftModBlocks.CHARGED_OBSIDIAN.get());
+		host.onServer(() -> {
+			ItemStack water = new ItemStack(Items.f_42589_, 2);
+			water.m_41784_().m_128359_("Potion", "minecraft:water");
+			player.m_21008_(InteractionHand.MAIN_HAND, water);
+			player.f_36078_ = 20;
+			player.f_36079_ = 12;
+			return null;
+		});
+		assertEquals(InteractionResult.SUCCESS, host.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		assertEquals(2, player.m_21205_().m_41613_());
+		host.onServer(() -> player.f_36079_ = 13);
+		host.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(7, player.f_36078_);
+		assertTrue(host.onServer(() -> player.m_150109_().m_36063_(new ItemStack(Items.f_42612_))));
+	}
+
+	@Test
+	void chainmailTrapCountsUpOnAnEntityStandingInIt() {
+		ServerPlayer player = host.join("TrapWalker", 0);
+		BlockPos pos = new BlockPos(3000, 64, 0);
+		set(pos, DaggercraftModBlocks.CHAINMAIL_TRAP.get());
+		host.onServer(() -> {
+			player.m_6034_(3000.5, 64, 0.5);
+			return null;
+		});
+		host.tick(1);
+		double first = player.getPersistentData().m_128459_("chainmailTrapTick");
+		assertTrue(first >= 1 && first <= 3, "first step " + first);
+		host.tick(1);
+		assertTrue(player.getPersistentData().m_128459_("chainmailTrapTick") > first);
+		host.onServer(() -> {
+			player.m_6034_(0.5, 64, 0.5);
+			return null;
+		});
+	}
+
+	@Test
+	void elongatedChainmailOpensThePortalAboveOnRedstoneOnlyOnceTheTramIsDefeated() {
+		BlockPos pos = new BlockPos(4000, 64, 0);
+		set(pos, DaggercraftModBlocks.ELONGATED_BLOCK_OF_CHAINMAIL.get());
+		set(pos.m_7918_(1, 0, 0), Blocks.f_50330_);
+		assertTrue(host.onServer(() -> level().m_8055_(pos.m_7494_()).m_60795_()));
+		host.onServer(() -> {
+			level().m_7471_(pos.m_7918_(1, 0, 0), false);
+			DaggercraftModVariables.MapVariables.get(level()).fallout_tram_defeated = true;
+			return null;
+		});
+		try {
+			set(pos.m_7918_(-1, 0, 0), Blocks.f_50330_);
+			assertSame(DaggercraftModBlocks.ELONGATED_STOMACH_PORTAL.get(), host.onServer(() -> level().m_8055_(pos.m_7494_()).m_60734_()));
+		} finally {
+			host.onServer(() -> DaggercraftModVariables.MapVariables.get(level()).fallout_tram_defeated = false);
+		}
+	}
+
+	@Test
+	void bluwireGlassTurnsOffWhenItsPowerGoes() {
+		BlockPos pos = new BlockPos(5000, 64, 0);
+		Block glass = DaggercraftModBlocks.BLUWIRE_GLASS.get();
+		IntegerProperty state = (IntegerProperty) glass.m_49965_().m_61081_("blockstate");
+		host.onServer(() -> level().m_7731_(pos, glass.m_49966_().m_61124_(state, 1), 3));
+		set(pos.m_7918_(0, -1, 0), Blocks.f_50330_);
+		assertEquals(1, host.onServer(() -> level().m_8055_(pos).m_61143_(state)));
+		host.onServer(() -> level().m_7471_(pos.m_7918_(0, -1, 0), false));
+		assertEquals(0, host.onServer(() -> level().m_8055_(pos).m_61143_(state)));
+	}
+
+	@Test
+	void storageCrateKeepsItsItemsThroughSaveAndLoadAndDropsThemWhenBroken() {
+		BlockPos pos = new BlockPos(6000, 64, 0);
+		set(pos, DaggercraftModBlocks.STORAGE_CRATE.get());
+		CompoundTag saved = host.onServer(() -> {
+			BlockEntity be = level().m_7702_(pos);
+			IItemHandlerModifiable items = (IItemHandlerModifiable) be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+			items.setStackInSlot(0, new ItemStack(Items.f_42412_, 5));
+			items.setStackInSlot(26, new ItemStack(Items.f_42612_, 1));
+			return be.m_187480_();
+		});
+		StorageCrateBlockEntity loaded = host.onServer(() -> (StorageCrateBlockEntity) BlockEntity.m_155241_(pos, DaggercraftModBlocks.STORAGE_CRATE.get().m_49966_(), saved));
+		assertEquals(27, loaded.m_6643_());
+		assertEquals(5, loaded.m_8020_(0).m_41613_());
+		assertSame(Items.f_42412_, loaded.m_8020_(0).m_41720_());
+		assertSame(Items.f_42612_, loaded.m_8020_(26).m_41720_());
+		assertTrue(loaded.m_8020_(4).m_41619_());
+		int before = host.onServer(() -> level().entities().size());
+		host.onServer(() -> level().m_7471_(pos, false));
+		assertEquals(before + 2, host.onServer(() -> level().entities().size()));
+	}
+
+	@Test
+	void storageCrateOpensItsMenuOnTheItemsOfItsBlockEntity() {
+		ServerPlayer player = host.join("CrateOpener", 0);
+		BlockPos pos = new BlockPos(7000, 64, 0);
+		set(pos, DaggercraftModBlocks.STORAGE_CRATE.get());
+		host.onServer(() -> {
+			IItemHandlerModifiable items = (IItemHandlerModifiable) level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+			items.setStackInSlot(3, new ItemStack(Items.f_42412_, 7));
+			return null;
+		});
+		host.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+		assertInstanceOf(StorageCrateGUIMenu.class, player.f_36096_);
+		assertEquals(7, host.onServer(() -> player.f_36096_.m_38853_(3).m_7993_().m_41613_()));
+	}
+
+	@Test
+	void protectronStationBottomBreaksWhenAnythingButItsTopIsPutAboveIt() {
+		BlockPos pos = new BlockPos(8000, 64, 0);
+		Block bottom = DaggercraftModBlocks.PROTECTRON_CHARGING_STATION_BOTTOM.get();
+		set(pos, bottom);
+		set(pos.m_7494_(), DaggercraftModBlocks.PROTECTRON_CHARGING_STATION_TOP.get());
+		assertSame(bottom, host.onServer(() -> level().m_8055_(pos).m_60734_()));
+		set(pos.m_7494_(), Blocks.f_50069_);
+		assertTrue(host.onServer(() -> level().m_8055_(pos).m_60795_()));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.daggercraft.events;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.daggercraft.init.DaggercraftModBlocks;
+import net.mcreator.daggercraft.init.DaggercraftModGameRules;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+/** E23 first login. */
+class LoginAndChatTest extends EventsTestSupport {
+	@Test
+	void firstLoginGivesTheStarterBagOnceWhenTheRuleIsOn() {
+		boolean was = rule(DaggercraftModGameRules.DO_STARTER_BAGS);
+		try {
+			setRule(DaggercraftModGameRules.DO_STARTER_BAGS, true);
+			ServerPlayer player = host.join("BagTaker", 0);
+			assertEquals(1, count(player, DaggercraftModBlocks.STARTER_BAG.get().m_5456_()));
+			assertTrue(vars(player).StarterBagAcquired);
+			// The next login gives none.
+			host.onServer(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)));
+			assertEquals(1, count(player, DaggercraftModBlocks.STARTER_BAG.get().m_5456_()));
+			setRule(DaggercraftModGameRules.DO_STARTER_BAGS, false);
+			ServerPlayer other = host.join("NoBagTaker", 0);
+			assertEquals(0, count(other, DaggercraftModBlocks.STARTER_BAG.get().m_5456_()));
+		} finally {
+			setRule(DaggercraftModGameRules.DO_STARTER_BAGS, was);
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.daggercraft.registries;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
+import net.mcreator.daggercraft.network.DaggercraftModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.api.distmarker.Dist;
+
+class EffectsTest {
+	private final Host host = Host.start(Dist.CLIENT);
+
+	private ServerPlayer player(String name, double x) {
+		ServerPlayer p = host.join(name, 0);
+		host.onServer(() -> {
+			p.m_6034_(x, 64, 0.5);
+			p.m_21153_(p.m_21233_());
+			return null;
+		});
+		return p;
+	}
+
+	@Test
+	void voidDecayHurtsOnlyOnItsInterval() {
+		ServerPlayer p = player("VoidDecayed", 4000.5);
+		// Amplifier 0 fires when the remaining duration is a multiple of 42: 43 left does not, 42 does.
+		host.onServer(() -> p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.VOID_DECAY_EFFECT.get(), 43, 0)));
+		host.tick(1);
+		assertEquals(20f, host.onServer(p::m_21223_), 1e-4);
+		host.tick(1);
+		// health/40*m + maxHealth/(40/(m/10+m)) with m = 1: 0.5 + 0.55
+		assertEquals(20f - 1.05f, host.onServer(p::m_21223_), 1e-4);
+	}
+
+	@Test
+	void voidDecayIntervalShrinksWithAmplifier() {
+		ServerPlayer p = player("VoidDecayedTwice", 4100.5);
+		// Amplifier 2: floor(42 / 1.33^2) = 23, so 24 left does not fire and 23 does.
+		host.onServer(() -> p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.VOID_DECAY_EFFECT.get(), 24, 2)));
+		host.tick(1);
+		assertEquals(20f, host.onServer(p::m_21223_), 1e-4);
+		host.tick(1);
+		assertTrue(host.onServer(p::m_21223_) < 20f);
+	}
+
+	@Test
+	void endReminiscenceStaysOnlyForItsOrigins() {
+		ServerPlayer plain = player("PlainOrigin", 4200.5);
+		ServerPlayer endarian = player("EndOrigin", 4300.5);
+		host.onServer(() -> {
+			endarian.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Origin = 20);
+			plain.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.END_REMINISCENCE.get(), 200, 0));
+			endarian.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.END_REMINISCENCE.get(), 200, 0));
+			return null;
+		});
+		host.tick(1);
+		assertFalse(host.onServer(() -> plain.m_21023_(DaggercraftModMobEffects.END_REMINISCENCE.get())));
+		assertTrue(host.onServer(() -> endarian.m_21023_(DaggercraftModMobEffects.END_REMINISCENCE.get())));
+	}
+
+	@Test
+	void alcoholPoisoningLeavesItsAfterEffectsWhenRemoved() {
+		ServerPlayer p = player("Hungover", 4400.5);
+		// The after-effects come with a 70% chance; 30 tries all missing would be a 0.3^30 chance.
+		boolean got = false;
+		for (int i = 0; i < 30 && !got; i++) {
+			host.onServer(() -> {
+				p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.ALCOHOL_POISONING.get(), 100, 2));
+				return p.m_21195_(DaggercraftModMobEffects.ALCOHOL_POISONING.get());
+			});
+			assertFalse(host.onServer(() -> p.m_21023_(MobEffects.f_19604_)), "after-effects wait a tick");
+			host.tick(1);
+			got = host.onServer(() -> p.m_21023_(MobEffects.f_19604_));
+		}
+		assertTrue(got);
+		// The amplifier is read a tick after removal, when the effect is gone, so every scaled one reads 0.
+		MobEffectInstance hunger = host.onServer(() -> p.m_21124_(MobEffects.f_19612_));
+		assertEquals(0, hunger.m_19564_());
+		assertTrue(hunger.m_19557_() <= 600 && hunger.m_19557_() > 590);
+		assertEquals(0, host.onServer(() -> p.m_21124_(MobEffects.f_19613_).m_19564_()));
+		assertEquals(0, host.onServer(() -> p.m_21124_(MobEffects.f_19597_).m_19564_()));
+	}
+
+	@Test
+	void radiationPoisoningHurtsOnItsOwnInterval() {
+		ServerPlayer p = player("Irradiated", 4500.5);
+		host.onServer(() -> p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.RADIATION_POISONING.get(), 12000, 5)));
+		// Amplifier 5: every floor(60 / 32) = 1 tick of the entity's age, 1 damage.
+		host.tick(3);
+		assertEquals(17f, host.onServer(p::m_21223_), 1e-4);
+	}
+
+	@Test
+	void bleedDealsAmplifierPlusOneOnItsInterval() {
+		ServerPlayer p = player("Bleeder", 4600.5);
+		// Amplifier 1: every floor(50 / 2) = 25 remaining ticks, amp + 1 = 2 damage.
+		host.onServer(() -> p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.BLEED.get(), 26, 1)));
+		host.tick(1);
+		assertEquals(20f, host.onServer(p::m_21223_), 1e-4);
+		host.tick(1);
+		assertEquals(18f, host.onServer(p::m_21223_), 1e-4);
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.daggercraft.world;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.mcreator.daggercraft.init.DaggercraftModGameRules;
+import net.mcreator.daggercraft.network.DaggercraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+
+/** Procedures of issue 9 that read or write the world's own state: its weather, biomes and hardcore flag. */
+class WorldStateProceduresTest {
+	private final Host host = Host.start(Dist.CLIENT);
+
+	private static List<String> told(ServerPlayer player) {
+		return player.told().stream().map(Component::getString).toList();
+	}
+
+	/** DreamspaceRain (player tick): standing in the dreamspace biome makes it rain and starts the rain sound cooldown. */
+	@Test
+	void dreamspaceBiomeMakesItRain() {
+		ServerPlayer player = host.join("WorldRainWalker", 0);
+		ServerLevel overworld = host.server.m_129783_();
+		BlockPos elsewhere = new BlockPos(-7000, 64, -7000), dream = new BlockPos(-7100, 64, -7000);
+		host.onServer(() -> {
+			overworld.m_6106_().m_5565_(false);
+			overworld.setBiome(dream, new ResourceLocation("daggercraft", "dreamspace"));
+			player.m_6021_(elsewhere.m_123341_() + 0.5, 64, elsewhere.m_123343_() + 0.5);
+			return null;
+		});
+		try {
+			host.tick(2);
+			assertFalse(host.onServer(() -> overworld.m_46471_()), "no rain outside the dreamspace");
+			host.onServer(() -> {
+				player.m_6021_(dream.m_123341_() + 0.5, 64, dream.m_123343_() + 0.5);
+				return null;
+			});
+			host.tick(1);
+			assertTrue(host.onServer(() -> overworld.m_46471_()));
+			assertEquals(33, host.onServer(() -> player.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY).resolve().orElseThrow().dreamspace_rain_sound_cooldown));
+			host.tick(1);
+			assertEquals(32, host.onServer(() -> player.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY).resolve().orElseThrow().dreamspace_rain_sound_cooldown));
+		} finally {
+			host.onServer(() -> {
+				player.m_6021_(elsewhere.m_123341_() + 0.5, 64, elsewhere.m_123343_() + 0.5);
+				overworld.setBiome(dream, new ResourceLocation("plains"));
+				overworld.m_6106_().m_5565_(false);
+				return null;
+			});
+		}
+	}
+
+	/** PlayerJoinsWorld (login): the hardcore reminder comes only in a hardcore world with loreAccurateMode on. */
+	@Test
+	void loginRemindsOfHardcoreOnlyInLoreAccurateHardcoreWorlds() {
+		String hardcoreLine = "Hardcore too!";
+		try {
+			host.onServer(() -> {
+				host.server.m_129900_().m_46170_(DaggercraftModGameRules.LORE_ACCURATE_MODE).m_46246_(true, host.server);
+				host.server.m_129910_().setHardcore(true);
+				return null;
+			});
+			ServerPlayer hardcore = host.join("WorldHardcoreJoiner", 0);
+			assertTrue(told(hardcore).stream().anyMatch(l -> l.startsWith(hardcoreLine)), told(hardcore).toString());
+			assertTrue(told(hardcore).stream().anyMatch(l -> l.contains("Lore Accurate Mode")));
+
+			host.onServer(() -> {
+				host.server.m_129910_().setHardcore(false);
+				return null;
+			});
+			ServerPlayer softcore = host.join("WorldSoftcoreJoiner", 0);
+			assertTrue(told(softcore).stream().anyMatch(l -> l.contains("Lore Accurate Mode")));
+			assertTrue(told(softcore).stream().noneMatch(l -> l.startsWith(hardcoreLine)));
+
+			host.onServer(() -> {
+				host.server.m_129900_().m_46170_(DaggercraftModGameRules.LORE_ACCURATE_MODE).m_46246_(false, host.server);
+				host.server.m_129910_().setHardcore(true);
+				return null;
+			});
+			ServerPlayer plain = host.join("WorldPlainHardcoreJoiner", 0);
+			assertTrue(told(plain).stream().noneMatch(l -> l.startsWith(hardcoreLine)), "the hardcore line is inside the lore-accurate branch");
+		} finally {
+			host.onServer(() -> {
+				host.server.m_129900_().m_46170_(DaggercraftModGameRules.LORE_ACCURATE_MODE).m_46246_(false, host.server);
+				host.server.m_129910_().setHardcore(false);
+				return null;
+			});
+		}
+	}
+}

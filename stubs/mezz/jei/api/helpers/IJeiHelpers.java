@@ -1,0 +1,6 @@
+// Stand-in for the host (JEI): a plain replacement that lets the mod run outside the game.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,76 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+
+/** A baked model part: its pose, visibility, boxes and named children. Drawing does nothing. */
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_;
+	public float f_104203_, f_104204_, f_104205_;
+	public boolean f_104207_ = true;
+	public boolean f_233556_;
+	private final List<CubeListBuilder.Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public boolean m_233562_(String name) {
+		return children.containsKey(name);
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.f_171405_;
+		f_104201_ = pose.f_171406_;
+		f_104202_ = pose.f_171407_;
+		f_104203_ = pose.f_171408_;
+		f_104204_ = pose.f_171409_;
+		f_104205_ = pose.f_171410_;
+	}
+
+	public void m_104227_(float x, float y, float z) {
+		f_104200_ = x;
+		f_104201_ = y;
+		f_104202_ = z;
+	}
+
+	public void m_104315_(ModelPart other) {
+		f_104200_ = other.f_104200_;
+		f_104201_ = other.f_104201_;
+		f_104202_ = other.f_104202_;
+		f_104203_ = other.f_104203_;
+		f_104204_ = other.f_104204_;
+		f_104205_ = other.f_104205_;
+	}
+
+	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	public List<CubeListBuilder.Cube> cubes() {
+		return cubes;
+	}
+
+	public Map<String, ModelPart> children() {
+		return children;
+	}
+}

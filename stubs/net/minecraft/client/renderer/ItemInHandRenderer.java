@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+}

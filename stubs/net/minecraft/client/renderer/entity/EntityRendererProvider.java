@@ -1,0 +1,68 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.world.entity.Entity;
+
+/** Builds the renderer of one entity type. */
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	/** What a renderer is built with: the dispatcher, item and block renderers, the baked model layers. */
+	public static class Context {
+		private final EntityRenderDispatcher entityRenderDispatcher;
+		private final ItemRenderer itemRenderer;
+		private final BlockRenderDispatcher blockRenderDispatcher;
+		private final ItemInHandRenderer itemInHandRenderer;
+		private final ResourceManager resourceManager;
+		private final EntityModelSet modelSet;
+		private final Font font;
+
+		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer,
+				ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
+			this.entityRenderDispatcher = entityRenderDispatcher;
+			this.itemRenderer = itemRenderer;
+			this.blockRenderDispatcher = blockRenderDispatcher;
+			this.itemInHandRenderer = itemInHandRenderer;
+			this.resourceManager = resourceManager;
+			this.modelSet = modelSet;
+			this.font = font;
+		}
+
+		public EntityRenderDispatcher m_174022_() {
+			return entityRenderDispatcher;
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+
+		public ResourceManager m_174026_() {
+			return resourceManager;
+		}
+
+		public EntityModelSet m_174027_() {
+			return modelSet;
+		}
+
+		public ModelManager m_266367_() {
+			return entityRenderDispatcher.modelManager();
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public Font m_174028_() {
+			return font;
+		}
+	}
+}

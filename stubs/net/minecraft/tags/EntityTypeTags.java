@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+
+public final class EntityTypeTags {
+	private static final ResourceKey<Registry<EntityType<?>>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
+	public static TagKey<EntityType<?>> create(ResourceLocation name) {
+		return TagKey.m_203882_(REGISTRY, name);
+	}
+}

@@ -1,0 +1,110 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.tags;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Reads tags as the game does: for the registry {@code r} and tag {@code ns:path}, every file
+ * {@code data/ns/tags/<dir>/path.json} on the class path (dir is "items", "blocks", "entity_types", "fluids",
+ * "game_events" for those registries, else the registry's path, e.g. "damage_type", "worldgen/biome"). A file lists
+ * "values": ids, or "#ns:path" for another tag of the same registry, or {"id": ..., "required": false}; files add up
+ * unless one says "replace": true. The game's own members of the tags the code reads are built in ({@link #VANILLA}).
+ */
+public final class TagFiles {
+	private static final Map<String, Set<ResourceLocation>> CACHE = new ConcurrentHashMap<>();
+
+	/** The game's tags the mod reads, as the game ships them (only those the mod looks at). */
+	private static final Map<String, List<String>> VANILLA = Map.ofEntries(
+			Map.entry("damage_type#minecraft:is_fire", List.of("in_fire", "on_fire", "lava", "hot_floor", "fireball", "unattributed_fireball")),
+			Map.entry("damage_type#minecraft:is_explosion", List.of("explosion", "player_explosion", "fireworks", "bad_respawn_point")),
+			Map.entry("damage_type#minecraft:is_projectile", List.of("arrow", "trident", "mob_projectile", "unattributed_fireball", "fireball", "wither_skull", "thrown")),
+			Map.entry("damage_type#minecraft:is_freezing", List.of("freeze")),
+			Map.entry("damage_type#minecraft:is_drowning", List.of("drown")),
+			Map.entry("damage_type#minecraft:is_lightning", List.of("lightning_bolt")),
+			Map.entry("damage_type#minecraft:is_fall", List.of("fall", "stalagmite")),
+			Map.entry("block#minecraft:animals_spawnable_on", List.of("grass_block")),
+			Map.entry("item#minecraft:swords", List.of("wooden_sword", "stone_sword", "golden_sword", "iron_sword", "diamond_sword", "netherite_sword")),
+			Map.entry("item#minecraft:axes", List.of("wooden_axe", "stone_axe", "golden_axe", "iron_axe", "diamond_axe", "netherite_axe")),
+			Map.entry("block#minecraft:small_flowers", List.of("dandelion", "poppy", "blue_orchid", "allium", "azure_bluet", "red_tulip", "orange_tulip", "white_tulip", "pink_tulip", "oxeye_daisy",
+					"cornflower", "lily_of_the_valley", "wither_rose", "torchflower")),
+			Map.entry("block#minecraft:logs", List.of("oak_log", "spruce_log", "birch_log", "jungle_log", "acacia_log", "dark_oak_log", "mangrove_log", "cherry_log", "oak_wood", "spruce_wood",
+					"birch_wood", "jungle_wood", "acacia_wood", "dark_oak_wood", "mangrove_wood", "cherry_wood", "stripped_oak_log", "stripped_spruce_log", "stripped_birch_log",
+					"stripped_jungle_log", "stripped_acacia_log", "stripped_dark_oak_log", "stripped_mangrove_log", "stripped_cherry_log", "crimson_stem", "warped_stem")),
+			Map.entry("block#minecraft:leaves", List.of("oak_leaves", "spruce_leaves", "birch_leaves", "jungle_leaves", "acacia_leaves", "dark_oak_leaves", "mangrove_leaves", "cherry_leaves",
+					"azalea_leaves", "flowering_azalea_leaves")),
+			Map.entry("block#minecraft:dirt", List.of("dirt", "grass_block", "podzol", "coarse_dirt", "mycelium", "rooted_dirt", "moss_block", "mud", "muddy_mangrove_roots")));
+
+	private TagFiles() {
+	}
+
+	static String folder(ResourceLocation registry) {
+		return switch (registry.m_135815_()) {
+			case "item" -> "items";
+			case "block" -> "blocks";
+			case "entity_type" -> "entity_types";
+			case "fluid" -> "fluids";
+			case "game_event" -> "game_events";
+			default -> registry.m_135815_();
+		};
+	}
+
+	/** The ids in the tag, "#" references resolved (an unknown tag is empty). */
+	public static Set<ResourceLocation> members(ResourceLocation registry, ResourceLocation tag) {
+		String key = registry.m_135815_() + "#" + tag;
+		Set<ResourceLocation> cached = CACHE.get(key);
+		if (cached != null)
+			return cached;
+		Set<ResourceLocation> out = new LinkedHashSet<>();
+		collect(registry, tag, out, new LinkedHashSet<>());
+		Set<ResourceLocation> result = Collections.unmodifiableSet(out);
+		CACHE.put(key, result);
+		return result;
+	}
+
+	private static void collect(ResourceLocation registry, ResourceLocation tag, Set<ResourceLocation> out, Set<ResourceLocation> visiting) {
+		if (!visiting.add(tag))
+			return;
+		List<String> builtIn = VANILLA.get(registry.m_135815_() + "#" + tag);
+		if (builtIn != null)
+			for (String v : builtIn)
+				add(registry, v, out, visiting);
+		String path = "data/" + tag.m_135827_() + "/tags/" + folder(registry) + "/" + tag.m_135815_() + ".json";
+		try {
+			for (URL url : Collections.list(TagFiles.class.getClassLoader().getResources(path))) {
+				try (InputStream in = url.openStream()) {
+					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					if (json.has("replace") && json.get("replace").getAsBoolean())
+						out.clear();
+					if (json.has("values"))
+						for (JsonElement e : json.getAsJsonArray("values"))
+							add(registry, e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString(), out, visiting);
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read tag " + path, e);
+		}
+	}
+
+	private static void add(ResourceLocation registry, String value, Set<ResourceLocation> out, Set<ResourceLocation> visiting) {
+		if (value.startsWith("#"))
+			collect(registry, new ResourceLocation(value.substring(1)), out, visiting);
+		else
+			out.add(new ResourceLocation(value));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.world.entity.ambient;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class AmbientCreature extends Mob {
+	protected AmbientCreature(EntityType<? extends AmbientCreature> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.world.entity.raid;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.PatrollingMonster;
+import net.minecraft.world.level.Level;
+
+public abstract class Raider extends PatrollingMonster {
+	protected Raider(EntityType<? extends Raider> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(damage, speed, tier, mineable("pickaxe"), properties);
+	}
+}

@@ -1,0 +1,134 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** A block: its settings, its states and its hooks. */
+public class Block extends BlockBehaviour implements ItemLike {
+	private static final java.util.List<BlockState> STATE_IDS = new java.util.ArrayList<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.create(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
+	}
+
+	@Override
+	protected Block m_7374_() {
+		return this;
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public final BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return m_49965_();
+	}
+
+	@Override
+	public Item m_5456_() {
+		Item item = Item.m_41439_(this);
+		if (item == net.minecraft.world.item.Items.f_41852_ && Blocks.VANILLA.contains(this) && !m_49966_().m_60795_() && !m_49966_().m_278721_() && this != Blocks.f_50083_ && this != Blocks.f_50084_ && this != Blocks.f_50139_)
+			item = new net.minecraft.world.item.BlockItem(this, new Item.Properties());
+		return item;
+	}
+
+	/** A number for the state (its place among the states made so far), as level events carry it. */
+	public static int m_49956_(BlockState state) {
+		synchronized (STATE_IDS) {
+			int i = STATE_IDS.indexOf(state);
+			if (i < 0) {
+				STATE_IDS.add(state);
+				i = STATE_IDS.size() - 1;
+			}
+			return i;
+		}
+	}
+
+	public String m_7705_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	/** Called when an entity stands on this block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Called on the block a player is about to break. */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	/** Called after an explosion destroyed this block. */
+	public void m_7592_(Level level, BlockPos pos, net.minecraft.world.level.Explosion explosion) {
+	}
+
+	/** Forge: a player breaks this block; removes it and says whether it was removed. */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) {
+		m_5707_(level, pos, state, player);
+		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), level.m_5776_() ? 11 : 3);
+	}
+
+	/** Drops the block's own item at its position (the host keeps no loot tables for blocks). */
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+		if (level instanceof Level l && !l.m_5776_()) {
+			Item item = state.m_60734_().m_5456_();
+			if (item != null && item != net.minecraft.world.item.Items.f_41852_)
+				m_49840_(l, pos, new ItemStack(item));
+		}
+	}
+
+	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+		m_49892_(state, level, pos, blockEntity);
+	}
+
+	/** Puts a stack into the world as an item entity at the centre of the block. */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.m_5776_() && !stack.m_41619_()) {
+			net.minecraft.world.entity.item.ItemEntity e = new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
+			e.m_32010_(10);
+			level.m_7967_(e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+
+	public Vec3 m_82450_() {
+		return f_82445_;
+	}
+
+	public abstract Type m_6662_();
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft Forge): a plain replacement that lets the mod run outside the game.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+/** Posted after armour and resistance are known, before they reduce the amount; the amount set here is what is applied. */
+@Cancelable
+public class LivingHurtEvent extends LivingEvent {
+	private final DamageSource source;
+	private float amount;
+
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
+}
