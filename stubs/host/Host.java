@@ -561,13 +561,9 @@ public class Host {
 		});
 	}
 
-	/** The tooltip lines of a stack, as a client builds them (the item's name first). */
+	/** The tooltip lines of a stack, as a client builds them: its name, the item's own lines, then the tooltip event's. */
 	public List<Component> tooltip(ItemStack stack, Player player) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(stack.m_41786_());
-		// The item adds its own lines (appendHoverText) before the tooltip event.
-		stack.m_41720_().m_7373_(stack, player == null ? null : player.m_9236_(), lines, TooltipFlag.f_256752_);
-		return ForgeEventFactory.onItemTooltip(stack, player, lines, TooltipFlag.f_256752_);
+		return stack.m_41651_(player, TooltipFlag.f_256752_);
 	}
 
 	/** The player picks up an experience orb of this value: false when a handler stopped it. */

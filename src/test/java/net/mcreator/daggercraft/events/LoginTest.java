@@ -11,7 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** E23 first login. */
-class LoginAndChatTest extends EventsTestSupport {
+class LoginTest extends EventsTestSupport {
 	@Test
 	void firstLoginGivesTheStarterBagOnceWhenTheRuleIsOn() {
 		boolean was = rule(DaggercraftModGameRules.DO_STARTER_BAGS);
