@@ -188,6 +188,26 @@ class ItemHooksTest {
 		assertEquals(1, host.onServer(() -> p.m_21205_().m_41613_()));
 	}
 
+	@Test
+	void aWornRavagerChestplateChargesAndCleansesItsFullSetsWearerButNotInThePack() {
+		ServerPlayer p = player("ItemsRavager", 6100);
+		ItemStack worn = new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_CHESTPLATE.get());
+		ItemStack carried = new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_CHESTPLATE.get());
+		host.onServer(() -> {
+			p.m_8061_(EquipmentSlot.HEAD, new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_HELMET.get()));
+			p.m_8061_(EquipmentSlot.CHEST, worn);
+			p.m_8061_(EquipmentSlot.LEGS, new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_LEGGINGS.get()));
+			p.m_8061_(EquipmentSlot.FEET, new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_BOOTS.get()));
+			p.m_150109_().f_35974_.set(6, carried);
+			p.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MobEffects.f_19614_, 400, 0));
+			return null;
+		});
+		host.tick(1);
+		assertFalse(host.onServer(() -> p.m_21023_(MobEffects.f_19614_)));
+		assertTrue(host.onServer(() -> worn.m_41784_().m_128459_("charge")) >= 101);
+		assertEquals(0, host.onServer(() -> carried.m_41784_().m_128459_("charge")));
+	}
+
 	private static String last(List<Component> lines) {
 		return lines.get(lines.size() - 1).getString();
 	}
