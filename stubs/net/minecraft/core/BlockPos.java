@@ -20,6 +20,18 @@ public class BlockPos extends Vec3i {
 		return m_274561_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
 	}
 
+	/** Every position in the box between these two corners, both included. */
+	public static java.util.stream.Stream<BlockPos> m_121940_(BlockPos a, BlockPos b) {
+		int x0 = Math.min(a.m_123341_(), b.m_123341_()), y0 = Math.min(a.m_123342_(), b.m_123342_()), z0 = Math.min(a.m_123343_(), b.m_123343_());
+		int x1 = Math.max(a.m_123341_(), b.m_123341_()), y1 = Math.max(a.m_123342_(), b.m_123342_()), z1 = Math.max(a.m_123343_(), b.m_123343_());
+		java.util.List<BlockPos> out = new java.util.ArrayList<>();
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+					out.add(new BlockPos(x, y, z));
+		return out.stream();
+	}
+
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}

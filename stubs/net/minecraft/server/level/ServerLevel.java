@@ -101,8 +101,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 	}
 
-	/** Whether this place is within a village: this world generates and places no structures, so it holds none. */
+	/**
+	 * Whether this place is within a village: this world generates no structures, so a village is where a placed bell
+	 * (its meeting point) stands in the same or a neighbouring 16-block section, as the game counts it.
+	 */
 	public boolean m_8802_(BlockPos pos) {
+		for (BlockPos p : blockPositions())
+			if (Math.abs((p.m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 1 && Math.abs((p.m_123342_() >> 4) - (pos.m_123342_() >> 4)) <= 1
+					&& Math.abs((p.m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 1 && m_8055_(p).m_60734_() == net.minecraft.world.level.block.Blocks.f_50680_)
+				return true;
 		return false;
 	}
 

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
@@ -26,7 +27,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** An item: its properties and the hooks the host calls when a stack of it is used, ticked, hit with, crafted. */
@@ -42,6 +46,8 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
+	/** What the item handed the client through initializeClient. */
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -50,6 +56,16 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	/** On the client, the item hands over its client extensions here when it is made. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	/** The item of a block (air when it has none); Block.asItem() answers this. */

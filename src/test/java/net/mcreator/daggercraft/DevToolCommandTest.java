@@ -59,6 +59,18 @@ class DevToolCommandTest {
 	}
 
 	@Test
+	void devToolReadsTheLastDeathPosition() {
+		ServerPlayer player = host.join("Mortal", 4);
+		host.onServer(() -> {
+			player.m_219749_(java.util.Optional.of(net.minecraft.core.GlobalPos.m_122643_(net.minecraft.world.level.Level.f_46428_, new net.minecraft.core.BlockPos(12, -7, 300))));
+			return null;
+		});
+		int before = player.told().size();
+		host.command(player, "/dcdevtool");
+		assertEquals(List.of("12", "-7", "300"), told(player).subList(before, before + 3));
+	}
+
+	@Test
 	void devToolNeedsPermissionLevelFour() {
 		ServerPlayer player = host.join("Guest", 2);
 		host.onServer(() -> DaggercraftModVariables.MapVariables.get(player.m_9236_()).arch_eye_defeated = true);

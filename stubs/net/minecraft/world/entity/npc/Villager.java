@@ -58,6 +58,11 @@ public class Villager extends AbstractVillager {
 		super.addAdditionalSaveData(tag);
 		tag.m_128405_("Xp", villagerXp);
 		tag.m_128405_("VillagerLevel", villagerLevel);
+		// As the game saves it: the profession's registry id and the level, under VillagerData.
+		CompoundTag data = new CompoundTag();
+		data.m_128359_("profession", String.valueOf(net.minecraftforge.registries.ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession == null ? VillagerProfession.f_35585_ : profession)));
+		data.m_128405_("level", villagerLevel);
+		tag.m_128365_("VillagerData", data);
 	}
 
 	@Override
@@ -66,5 +71,13 @@ public class Villager extends AbstractVillager {
 		villagerXp = tag.m_128451_("Xp");
 		if (tag.m_128441_("VillagerLevel"))
 			villagerLevel = tag.m_128451_("VillagerLevel");
+		if (tag.m_128441_("VillagerData")) {
+			CompoundTag data = tag.m_128469_("VillagerData");
+			VillagerProfession p = net.minecraftforge.registries.ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new net.minecraft.resources.ResourceLocation(data.m_128461_("profession")));
+			if (p != null)
+				profession = p;
+			if (data.m_128441_("level"))
+				villagerLevel = data.m_128451_("level");
+		}
 	}
 }

@@ -20,7 +20,9 @@ public class DCDevToolCommandProcedure {
 				public double getValue() {
 					CompoundTag data = new CompoundTag();
 					entity.m_20240_(data);
-					return data.m_128469_("LastDeathLocation").m_128459_("x");
+					// The death location keeps its block position as the int array "pos".
+					int[] pos = data.m_128469_("LastDeathLocation").m_128465_("pos");
+					return pos.length == 3 ? pos[0] : 0;
 				}
 			}.getValue())), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -28,7 +30,8 @@ public class DCDevToolCommandProcedure {
 				public double getValue() {
 					CompoundTag data = new CompoundTag();
 					entity.m_20240_(data);
-					return data.m_128469_("LastDeathLocation").m_128459_("y");
+					int[] pos = data.m_128469_("LastDeathLocation").m_128465_("pos");
+					return pos.length == 3 ? pos[1] : 0;
 				}
 			}.getValue())), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -36,7 +39,8 @@ public class DCDevToolCommandProcedure {
 				public double getValue() {
 					CompoundTag data = new CompoundTag();
 					entity.m_20240_(data);
-					return data.m_128469_("LastDeathLocation").m_128459_("z");
+					int[] pos = data.m_128469_("LastDeathLocation").m_128465_("pos");
+					return pos.length == 3 ? pos[2] : 0;
 				}
 			}.getValue())), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

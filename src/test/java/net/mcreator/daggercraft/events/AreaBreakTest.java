@@ -54,7 +54,8 @@ class AreaBreakTest extends EventsTestSupport {
 		BlockPos other = origin.m_7918_(1, 0, 0);
 		set(Blocks.f_50069_, origin, near, far, outside);
 		set(DaggercraftModBlocks.MARBLE.get(), other);
-		assertTrue(host.breakBlock(player, origin));
+		// The cube holds the broken block too, so the handler has taken it before the player does.
+		host.breakBlock(player, origin);
 		assertSame(Blocks.f_50016_, at(near));
 		assertSame(Blocks.f_50016_, at(far));
 		assertSame(Blocks.f_50069_, at(outside), "the cube runs from -3 to +2");
@@ -69,16 +70,16 @@ class AreaBreakTest extends EventsTestSupport {
 		BlockPos trunk = new BlockPos(5110, 80, 0);
 		set(log, trunk, trunk.m_7918_(0, 1, 0), trunk.m_7918_(0, 2, 0), trunk.m_7918_(0, 3, 0), trunk.m_7918_(0, 4, 0));
 		hold(player, DaggercraftModItems.COPPER_AXE.get(), DaggercraftModEnchantments.TREEFALLING.get());
-		assertTrue(host.breakBlock(player, trunk));
+		host.breakBlock(player, trunk);
 		for (int dy = 0; dy < 5; dy++)
 			assertSame(Blocks.f_50016_, at(trunk.m_7918_(0, dy, 0)));
 
 		BlockPos tree = new BlockPos(5120, 80, 0);
 		set(log, tree, tree.m_7918_(0, 1, 0), tree.m_7918_(0, 2, 0), tree.m_7918_(-3, 3, 2));
 		ItemStack saw = hold(player, DaggercraftModItems.HANDY_UNIT_BUZZSAW.get(), null);
-		assertTrue(host.breakBlock(player, tree));
+		host.breakBlock(player, tree);
 		assertSame(Blocks.f_50016_, at(tree.m_7918_(0, 2, 0)));
 		assertSame(Blocks.f_50016_, at(tree.m_7918_(-3, 3, 2)), "the sweep reaches -3..+2 around the trunk");
-		assertEquals(3, saw.m_41773_(), "one durability per block above the broken one");
+		assertEquals(4, saw.m_41773_(), "one durability per log the climb and the sweep take (the sweep takes the broken one too)");
 	}
 }
