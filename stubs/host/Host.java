@@ -266,6 +266,14 @@ public class Host {
 		});
 	}
 
+	/** Renders one frame on the client, as far as the mod takes part: answers the field of view it computes. */
+	public double renderFov() {
+		return onClient(() -> {
+			net.minecraft.client.renderer.GameRenderer renderer = Minecraft.m_91087_().f_91063_;
+			return renderer.m_109141_(renderer.m_109153_(), 1.0f, true);
+		});
+	}
+
 	private static void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));

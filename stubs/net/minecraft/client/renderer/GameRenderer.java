@@ -32,6 +32,13 @@ public class GameRenderer {
 		return effect;
 	}
 
+	/** The field of view of a frame: vanilla's default, as the ComputeFov listeners leave it. */
+	public double m_109141_(Camera camera, float partialTick, boolean usedConfiguredFov) {
+		net.minecraftforge.client.event.ViewportEvent.ComputeFov event = new net.minecraftforge.client.event.ViewportEvent.ComputeFov(this, camera, partialTick, 70.0, usedConfiguredFov);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		return event.getFOV();
+	}
+
 	public void m_109086_() {
 		effect = null;
 	}
