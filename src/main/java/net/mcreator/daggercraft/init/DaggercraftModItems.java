@@ -119,6 +119,7 @@ import net.mcreator.daggercraft.item.NetherizedRoseGoldSwordItem;
 import net.mcreator.daggercraft.item.NetherizedRosegoldDaggerItem;
 import net.mcreator.daggercraft.item.OakTeaItem;
 import net.mcreator.daggercraft.item.OrangeSodaItem;
+import net.mcreator.daggercraft.item.OrbOfRenewalItem;
 import net.mcreator.daggercraft.item.PhotoAxeItem;
 import net.mcreator.daggercraft.item.PhotoCrowbarItem;
 import net.mcreator.daggercraft.item.PhotoHoeItem;
@@ -762,7 +763,7 @@ public class DaggercraftModItems {
 	public static final RegistryObject<Item> ORANGE_ICHOR = REGISTRY.register("orange_ichor", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ORANGE_ICHOR_COMBATANT_SPAWN_EGG = REGISTRY.register("orange_ichor_combatant_spawn_egg", () -> new ForgeSpawnEggItem(DaggercraftModEntities.ORANGE_ICHOR_COMBATANT, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> ORANGE_SODA = REGISTRY.register("orange_soda", OrangeSodaItem::new);
-	public static final RegistryObject<Item> ORB_OF_RENEWAL = REGISTRY.register("orb_of_renewal", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ORB_OF_RENEWAL = REGISTRY.register("orb_of_renewal", OrbOfRenewalItem::new);
 	public static final RegistryObject<Item> OSMIUM_INGOT = REGISTRY.register("osmium_ingot", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> OSMIUM_NUGGET = REGISTRY.register("osmium_nugget", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> OXIDIZED_AXE = REGISTRY.register("oxidized_axe", () -> new AxeItem(Tiers.IRON, 6.0f, -3.1f, new Item.Properties()));

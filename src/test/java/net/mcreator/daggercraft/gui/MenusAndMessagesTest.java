@@ -99,9 +99,11 @@ class MenusAndMessagesTest {
 		host.onServer(() -> {
 			vars(player).Origin = 0;
 			vars(player).syncPlayerVariables(player);
-			OpenRacesMenuProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+			player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(DaggercraftModItems.ORB_OF_RENEWAL.get()));
 			return null;
 		});
+		// The orb of renewal opens the races menu.
+		host.useItem(player, net.minecraft.world.InteractionHand.MAIN_HAND);
 		assertInstanceOf(RacesMenuMenu.class, player.f_36096_);
 		assertInstanceOf(RacesMenuScreen.class, screen());
 		// ">>" leads to page 2, and page 2's ">>" to page 3, on both sides.
