@@ -2,6 +2,17 @@ package net.mcreator.daggercraft.procedures;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.daggercraft.world.inventory.StarterKitSelectionHubMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
+
 import net.mcreator.daggercraft.init.DaggercraftModBlocks;
 import net.mcreator.daggercraft.init.DaggercraftModGameRules;
 import net.mcreator.daggercraft.init.DaggercraftModItems;
@@ -51,6 +62,26 @@ public class StarterBagAcquiringProcedure {
 					_setstack.m_41764_(1);
 					// giveItemToPlayer drops at the player whatever does not fit in the inventory.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+		}
+		// DO_STARTER_KITS is the kits' own rule beside DO_STARTER_BAGS: until the player has taken a
+		// kit (StarterKitAcquired, set by StarterKitSelectionFinish), each login opens the kit hub.
+		if (world.m_6106_().m_5470_().m_46207_(DaggercraftModGameRules.DO_STARTER_KITS)) {
+			if (!(entity.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).StarterKitAcquired) {
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen((_ent), new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("StarterKitSelectionHub");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new StarterKitSelectionHubMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
 				}
 			}
 		}
