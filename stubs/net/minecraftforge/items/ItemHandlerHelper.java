@@ -9,8 +9,10 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (stack.m_41619_())
 			return;
-		player.m_150109_().m_36054_(stack);
-		if (!stack.m_41619_() && !player.m_9236_().m_5776_())
-			player.m_36176_(stack, false);
+		// As Forge, the caller's stack is not emptied by the handover: callers read it afterwards.
+		ItemStack rest = stack.m_41777_();
+		player.m_150109_().m_36054_(rest);
+		if (!rest.m_41619_() && !player.m_9236_().m_5776_())
+			player.m_36176_(rest, false);
 	}
 }

@@ -70,6 +70,9 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (json == null || json.isJsonNull())
 			throw new JsonParseException("Item cannot be null");
 		if (json.isJsonArray()) {
+			// [] is the empty ingredient, which accepts only an empty slot.
+			if (json.getAsJsonArray().isEmpty())
+				return f_43901_;
 			List<Ingredient> parts = new ArrayList<>();
 			json.getAsJsonArray().forEach(e -> parts.add(m_43917_(e)));
 			return new Ingredient(List.of(), null) {
