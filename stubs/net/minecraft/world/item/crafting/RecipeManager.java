@@ -35,34 +35,8 @@ public class RecipeManager {
 	/** Every data/&lt;ns&gt;/recipes/&lt;path&gt;.json on the class path, by id ns:path. */
 	static Map<ResourceLocation, JsonElement> readClasspath() {
 		Map<ResourceLocation, JsonElement> files = new java.util.TreeMap<>();
-		try {
-			for (java.net.URL url : java.util.Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
-				java.nio.file.Path root;
-				java.nio.file.FileSystem fs = null;
-				if (url.getProtocol().equals("file"))
-					root = java.nio.file.Paths.get(url.toURI());
-				else if (url.getProtocol().equals("jar")) {
-					fs = java.nio.file.FileSystems.newFileSystem(url.toURI(), Map.of());
-					root = fs.getPath("data");
-				} else
-					continue;
-				try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(root)) {
-					for (java.nio.file.Path f : (Iterable<java.nio.file.Path>) walk::iterator) {
-						java.nio.file.Path rel = root.relativize(f);
-						if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("recipes") || !f.toString().endsWith(".json"))
-							continue;
-						String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
-						ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
-						files.put(id, com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(f)));
-					}
-				} finally {
-					if (fs != null)
-						fs.close();
-				}
-			}
-		} catch (java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Failed to read recipe files", e);
-		}
+		for (ResourceLocation id : net.minecraft.server.DataFiles.list("recipes", ".json"))
+			files.put(id, net.minecraft.server.DataFiles.json("recipes", id));
 		return files;
 	}
 
