@@ -41,7 +41,7 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties()));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties()));
 	public static final Item f_42450_ = register("f_42450_", new Item(new Item.Properties()));
-	public static final Item f_42451_ = register("f_42451_", new Item(new Item.Properties()));
+	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 	public static final Item f_42452_ = register("f_42452_", new Item(new Item.Properties()));
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
 	public static final Item f_42455_ = register("f_42455_", new Item(new Item.Properties()));
@@ -160,12 +160,12 @@ public class Items {
 	public static final Item STONE_PICKAXE = register("stone_pickaxe", new PickaxeItem(Tiers.STONE, 1, -2.8F, new Item.Properties()));
 	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties()));
 	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, 1, -2.8F, new Item.Properties()));
-	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
 
 	// Mojang names that some of the mod's files use.
 	public static final Item AIR = f_41852_;
 	public static final Item GLASS_BOTTLE = f_42590_;
 	public static final Item SHIELD = f_42740_;
+	public static final Item REDSTONE = f_42451_;
 
 	static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);
