@@ -109,6 +109,8 @@ public class Host {
 	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(r -> daemon(SidedThreadGroups.SERVER, r, "Server thread"));
 	private final ExecutorService clientThread = Executors.newSingleThreadExecutor(r -> daemon(SidedThreadGroups.CLIENT, r, "Render thread"));
 	private ServerPlayer localPlayer;
+	/** The mod's classes, as the load scanned them. */
+	private final List<Class<?>> modClasses;
 
 	private static Thread daemon(ThreadGroup group, Runnable r, String name) {
 		Thread t = new Thread(group, r, name);
@@ -147,7 +149,7 @@ public class Host {
 			}
 		};
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = scan(MOD_PACKAGE);
+		List<Class<?>> classes = modClasses = scan(MOD_PACKAGE);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class under " + MOD_PACKAGE));
 		try {
 			mod = modClass.getDeclaredConstructor().newInstance();
@@ -221,7 +223,7 @@ public class Host {
 					// JEI loads its plugins once the client has a world (its recipes come from the level's recipe manager);
 					// a failing plugin is reported and skipped, as JEI does.
 					try {
-						mezz.jei.library.Jei.load(scan(MOD_PACKAGE));
+						mezz.jei.library.Jei.load(modClasses);
 					} catch (RuntimeException e) {
 						System.err.println("JEI plugin failed to load: " + e);
 					}
