@@ -7,12 +7,18 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.daggercraft.configuration.ShadersConfigsConfiguration;
 import net.mcreator.daggercraft.init.DaggercraftModGameRules;
+import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.mcreator.daggercraft.init.DaggercraftModSounds;
+import net.mcreator.daggercraft.init.DaggercraftModTabs;
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,13 +36,27 @@ class DevToolCommandTest {
 		assertEquals(new ResourceLocation("daggercraft", "entity.train.ambient"), DaggercraftModSounds.ENTITY_TRAIN_AMBIENT.get().m_11660_());
 		assertFalse(host.server.m_129783_().m_46469_().m_46207_(DaggercraftModGameRules.RACES_ENABLED));
 		assertEquals(128, host.server.m_129783_().m_46469_().m_46215_(DaggercraftModGameRules.HARVEST_TICK_CHANCE));
+		// The client config loads with its default; the creative tabs list the mod's items, its eggs in the game's egg tab.
+		assertEquals(1.0, ShadersConfigsConfiguration.SHADER_PROCEDURE_VARIATION.get());
+		assertEquals(List.of("Shaders", "shadervariety"), ShadersConfigsConfiguration.SHADER_PROCEDURE_VARIATION.getPath());
+		List<Item> main = DaggercraftModTabs.DAGGERCRAFT.get().m_261235_().stream().map(ItemStack::m_41720_).toList();
+		assertTrue(main.contains(DaggercraftModItems.WOODEN_SCRAP.get()));
+		assertFalse(main.contains(DaggercraftModItems.ZOMBIE_ILLAGER_SPAWN_EGG.get()));
+		assertTrue(CreativeModeTabs.tab(CreativeModeTabs.f_256731_).m_261235_().stream().anyMatch(s -> s.m_41720_() == DaggercraftModItems.ZOMBIE_ILLAGER_SPAWN_EGG.get()));
 	}
 
 	@Test
 	void devToolUndefeatsTheElongatedMan() {
 		ServerPlayer player = host.join("Undefeater", 4);
-		host.onServer(() -> DaggercraftModVariables.MapVariables.get(player.m_9236_()).elongated_man_defeated = true);
+		host.onServer(() -> {
+			DaggercraftModVariables.MapVariables.get(player.m_9236_()).elongated_man_defeated = true;
+			player.m_219749_(java.util.Optional.of(net.minecraft.core.GlobalPos.m_122643_(net.minecraft.world.level.Level.f_46428_, new net.minecraft.core.BlockPos(12, -7, 300))));
+			return null;
+		});
+		int before = player.told().size();
 		host.command(player, "/dcdevtool");
+		// The last death position first, then a line for each boss undefeated.
+		assertEquals(List.of("12", "-7", "300"), told(player).subList(before, before + 3));
 		assertTrue(told(player).contains("Undefeated the Elongated Man"));
 		assertFalse(host.onServer(() -> DaggercraftModVariables.MapVariables.get(player.m_9236_()).elongated_man_defeated));
 		// The reset reaches the client's copy of the map variables.
@@ -56,18 +76,6 @@ class DevToolCommandTest {
 		List<String> lines = told(player).subList(before, player.told().size());
 		assertEquals(5, lines.size(), lines.toString());
 		assertTrue(lines.stream().noneMatch(l -> l.startsWith("Undefeated")));
-	}
-
-	@Test
-	void devToolReadsTheLastDeathPosition() {
-		ServerPlayer player = host.join("Mortal", 4);
-		host.onServer(() -> {
-			player.m_219749_(java.util.Optional.of(net.minecraft.core.GlobalPos.m_122643_(net.minecraft.world.level.Level.f_46428_, new net.minecraft.core.BlockPos(12, -7, 300))));
-			return null;
-		});
-		int before = player.told().size();
-		host.command(player, "/dcdevtool");
-		assertEquals(List.of("12", "-7", "300"), told(player).subList(before, before + 3));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.daggercraft.init.DaggercraftModAttributes;
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
 import net.mcreator.daggercraft.network.DaggercraftModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
@@ -73,5 +74,17 @@ class VariablesAndWorkQueueTest {
 		assertEquals(7, vars(respawned).Origin);
 		assertEquals(0, vars(respawned).dash_cooldown);
 		assertNull(vars(net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(host.server.m_129783_())));
+	}
+
+	@Test
+	void customAttributesAreKeptOnRespawn() {
+		ServerPlayer player = host.join("Respawner", 0);
+		host.onServer(() -> {
+			player.m_21051_(DaggercraftModAttributes.FIREDEFENSE.get()).m_22100_(3);
+			return player.m_6469_(player.m_269291_().m_269264_(), 1000);
+		});
+		assertTrue(player.m_21224_());
+		ServerPlayer respawned = host.respawn(player);
+		assertEquals(3, host.onServer(() -> respawned.m_21051_(DaggercraftModAttributes.FIREDEFENSE.get()).m_22115_()));
 	}
 }

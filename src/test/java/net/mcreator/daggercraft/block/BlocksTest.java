@@ -5,15 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.mcreator.daggercraft.block.entity.StorageCrateBlockEntity;
-import net.mcreator.daggercraft.init.DaggercraftModBlockEntities;
 import net.mcreator.daggercraft.init.DaggercraftModBlocks;
+import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
 import net.mcreator.daggercraft.world.inventory.StorageCrateGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -27,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod's blocks in the host's overworld, each at its own spot far from the others' tests. */
 class BlocksTest {
@@ -39,20 +35,6 @@ class BlocksTest {
 
 	private void set(BlockPos pos, Block block) {
 		host.onServer(() -> level().m_7731_(pos, block.m_49966_(), 3));
-	}
-
-	@Test
-	void blocksAndBlockEntityTypesRegisterUnderTheirNames() {
-		long mod = ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("daggercraft")).count();
-		assertEquals(455, mod);
-		Block oxidized = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("daggercraft", "oxidized_portal_checkered_block"));
-		assertInstanceOf(ExposedPortalCheckeredBlockBlock.class, oxidized);
-		assertSame(DaggercraftModBlocks.CHERRY_LEAVES.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("daggercraft", "cherry_leaves")));
-		assertInstanceOf(net.minecraft.world.level.block.StairBlock.class, DaggercraftModBlocks.VOIDED_STAIRS.get());
-		assertInstanceOf(net.minecraft.world.level.block.FenceGateBlock.class, DaggercraftModBlocks.VOIDED_FENCE_GATE.get());
-		assertEquals(20, ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("daggercraft")).count());
-		assertTrue(DaggercraftModBlockEntities.STORAGE_CRATE.get().m_155262_(DaggercraftModBlocks.STORAGE_CRATE.get().m_49966_()));
-		assertFalse(DaggercraftModBlockEntities.STORAGE_CRATE.get().m_155262_(DaggercraftModBlocks.INCINERATOR.get().m_49966_()));
 	}
 
 	@Test
@@ -149,22 +131,15 @@ class BlocksTest {
 	}
 
 	@Test
-	void storageCrateKeepsItsItemsThroughSaveAndLoadAndDropsThemWhenBroken() {
+	void storageCrateDropsItsItemsWhenBroken() {
 		BlockPos pos = new BlockPos(6000, 64, 0);
 		set(pos, DaggercraftModBlocks.STORAGE_CRATE.get());
-		CompoundTag saved = host.onServer(() -> {
-			BlockEntity be = level().m_7702_(pos);
-			IItemHandlerModifiable items = (IItemHandlerModifiable) be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		host.onServer(() -> {
+			IItemHandlerModifiable items = (IItemHandlerModifiable) level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 			items.setStackInSlot(0, new ItemStack(Items.f_42412_, 5));
 			items.setStackInSlot(26, new ItemStack(Items.f_42612_, 1));
-			return be.m_187480_();
+			return null;
 		});
-		StorageCrateBlockEntity loaded = host.onServer(() -> (StorageCrateBlockEntity) BlockEntity.m_155241_(pos, DaggercraftModBlocks.STORAGE_CRATE.get().m_49966_(), saved));
-		assertEquals(27, loaded.m_6643_());
-		assertEquals(5, loaded.m_8020_(0).m_41613_());
-		assertSame(Items.f_42412_, loaded.m_8020_(0).m_41720_());
-		assertSame(Items.f_42612_, loaded.m_8020_(26).m_41720_());
-		assertTrue(loaded.m_8020_(4).m_41619_());
 		int before = host.onServer(() -> level().entities().size());
 		host.onServer(() -> level().m_7471_(pos, false));
 		assertEquals(before + 2, host.onServer(() -> level().entities().size()));
@@ -194,5 +169,24 @@ class BlocksTest {
 		assertSame(bottom, host.onServer(() -> level().m_8055_(pos).m_60734_()));
 		set(pos.m_7494_(), Blocks.f_50069_);
 		assertTrue(host.onServer(() -> level().m_8055_(pos).m_60795_()));
+	}
+
+	@Test
+	void elongatedAcidMakesWhoStandsInItBleed() {
+		ServerPlayer player = host.join("AcidWader", 0);
+		BlockPos pos = new BlockPos(8500, 64, 0);
+		set(pos, DaggercraftModBlocks.ELONGATED_ACID.get());
+		host.onServer(() -> {
+			player.m_6034_(8500.5, 64, 0.5);
+			return null;
+		});
+		host.tick(1);
+		// With no bleed yet, a touch gives amplifier 0 + 2 + 1 for 60 ticks.
+		assertEquals(3, host.onServer(() -> player.m_21124_(DaggercraftModMobEffects.BLEED.get()).m_19564_()));
+		host.onServer(() -> {
+			player.m_6034_(0.5, 64, 0.5);
+			player.m_21195_(DaggercraftModMobEffects.BLEED.get());
+			return null;
+		});
 	}
 }

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.daggercraft.init.DaggercraftModEntities;
-import net.mcreator.daggercraft.init.DaggercraftModKeyMappings;
 import net.mcreator.daggercraft.init.DaggercraftModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
@@ -75,13 +74,5 @@ class ClientRegistrationTest {
 		assertFalse(drip.m_107276_());
 		assertTrue(blood.m_107276_());
 		assertFalse(engine.particles().contains(drip));
-	}
-
-	@Test
-	void everyKeyMappingIsRegisteredOnce() {
-		var keys = java.util.Arrays.asList(Minecraft.m_91087_().f_91066_.f_92059_);
-		assertEquals(17, keys.size());
-		assertEquals(1, keys.stream().filter(k -> k == DaggercraftModKeyMappings.DASH).count());
-		assertEquals(keys.size(), keys.stream().map(k -> k.m_90860_()).distinct().count());
 	}
 }

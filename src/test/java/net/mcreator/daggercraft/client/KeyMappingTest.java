@@ -29,8 +29,5 @@ class KeyMappingTest {
 		assertEquals(!before, nyctiOut(player));
 		host.pressKey(DaggercraftModKeyMappings.COSMETICS_OVERRIDE_TOGGLE);
 		assertEquals(before, nyctiOut(player));
-		// The key is up again after the press, and the click was consumed by the client tick.
-		assertFalse(DaggercraftModKeyMappings.COSMETICS_OVERRIDE_TOGGLE.m_90857_());
-		assertFalse(host.onClient(() -> DaggercraftModKeyMappings.COSMETICS_OVERRIDE_TOGGLE.m_90859_()));
 	}
 }

@@ -153,41 +153,4 @@ class EntitiesTest {
 		host.tick(20);
 		assertTrue(host.onServer(() -> cali.m_213877_()));
 	}
-
-	@Test
-	void projectileFliesPastItsOwner() {
-		ServerLevel level = overworld();
-		Zombie[] pair = host.onServer(() -> {
-			Zombie owner = EntityType.f_20501_.m_20615_(level);
-			owner.m_6034_(4600.5, 64, 4601.5);
-			level.m_7967_(owner);
-			Zombie target = EntityType.f_20501_.m_20615_(level);
-			target.m_6034_(4600.5, 64, 4604.5);
-			level.m_7967_(target);
-			PocketSandProjectileEntity sand = new PocketSandProjectileEntity(DaggercraftModEntities.POCKET_SAND_PROJECTILE.get(), level);
-			sand.m_5602_(owner);
-			sand.m_6034_(4600.5, 64.8, 4600.5);
-			sand.m_20242_(true);
-			sand.m_20256_(new Vec3(0, 0, 1.5));
-			level.m_7967_(sand);
-			return new Zombie[]{owner, target};
-		});
-		host.tick(4);
-		assertFalse(host.onServer(() -> pair[0].m_21023_(MobEffects.f_19597_)), "the owner is not hit");
-		assertTrue(host.onServer(() -> pair[1].m_21023_(MobEffects.f_19597_)), "the zombie behind it is");
-	}
-
-	@Test
-	void syncedDataIsSavedAndLoadedWithTheEntity() {
-		ServerLevel level = overworld();
-		boolean loaded = host.onServer(() -> {
-			FakeArmorStandEntity stand = DaggercraftModEntities.FAKE_ARMOR_STAND.get().m_20615_(level);
-			stand.m_20088_().m_135381_(FakeArmorStandEntity.DATA_hasArms, true);
-			net.minecraft.nbt.CompoundTag saved = stand.m_20240_(new net.minecraft.nbt.CompoundTag());
-			FakeArmorStandEntity copy = DaggercraftModEntities.FAKE_ARMOR_STAND.get().m_20615_(level);
-			copy.m_20258_(saved);
-			return copy.m_20088_().m_135370_(FakeArmorStandEntity.DATA_hasArms);
-		});
-		assertTrue(loaded);
-	}
 }

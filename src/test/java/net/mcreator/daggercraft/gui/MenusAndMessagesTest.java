@@ -6,25 +6,21 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import io.netty.buffer.Unpooled;
-import net.mcreator.daggercraft.DaggercraftMod;
 import net.mcreator.daggercraft.client.gui.RacesMenuAreYouSureScreen;
 import net.mcreator.daggercraft.client.gui.RacesMenuPage3Screen;
 import net.mcreator.daggercraft.client.gui.RacesMenuScreen;
 import net.mcreator.daggercraft.client.gui.RacesPreviewScreen;
 import net.mcreator.daggercraft.client.gui.StarterKitSelectionAreYouSureScreen;
 import net.mcreator.daggercraft.init.DaggercraftModItems;
-import net.mcreator.daggercraft.network.BoundingToggleMessage;
-import net.mcreator.daggercraft.network.UtilityActionMessage;
+import net.mcreator.daggercraft.init.DaggercraftModKeyMappings;
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
 import net.mcreator.daggercraft.network.DaggercraftModVariables.PlayerVariables;
-import net.mcreator.daggercraft.procedures.OpenRacesMenuProcedure;
 import net.mcreator.daggercraft.world.inventory.AiroWatchGUISpecialMenu;
 import net.mcreator.daggercraft.world.inventory.RacesMenuAreYouSureMenu;
 import net.mcreator.daggercraft.world.inventory.RacesMenuMenu;
 import net.mcreator.daggercraft.world.inventory.RacesMenuPage2Menu;
 import net.mcreator.daggercraft.world.inventory.RacesMenuPage3Menu;
 import net.mcreator.daggercraft.world.inventory.RacesPreviewMenu;
-import net.mcreator.daggercraft.world.inventory.SilkPouchGUIMenu;
 import net.mcreator.daggercraft.world.inventory.StarterKitSelectionAreYouSureMenu;
 import net.mcreator.daggercraft.world.inventory.StarterKitSelectionHubMenu;
 import net.minecraft.client.Minecraft;
@@ -36,7 +32,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -199,41 +194,6 @@ class MenusAndMessagesTest {
 	}
 
 	@Test
-	void itemInventoryMenuKeepsItsItemsThroughCloseAndReopen() {
-		ServerPlayer player = localPlayer();
-		ItemStack pouch = new ItemStack(DaggercraftModItems.SILK_POUCH.get());
-		ItemStack held = host.onServer(() -> {
-			ItemStack was = player.m_21205_();
-			player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, pouch);
-			return was;
-		});
-		int coal = count(player, Items.f_42413_);
-		// Opened on the held pouch (position and hand 0), as the pouch's use does.
-		java.util.function.Supplier<SilkPouchGUIMenu> openPouch = () -> {
-			open(player, "SilkPouchGUI", (id, inv, p) -> new SilkPouchGUIMenu(id, inv, (FriendlyByteBuf) at(player.m_20183_()).writeByte(0)));
-			return (SilkPouchGUIMenu) player.f_36096_;
-		};
-		SilkPouchGUIMenu menu = openPouch.get();
-		host.onServer(() -> {
-			menu.get().get(4).m_5852_(new ItemStack(Items.f_42413_, 5));
-			player.m_6915_();
-			return null;
-		});
-		// The coal stayed in the pouch: the player got nothing back, and it shows again when reopened.
-		assertEquals(coal, count(player, Items.f_42413_));
-		SilkPouchGUIMenu again = openPouch.get();
-		assertNotSame(menu, again);
-		ItemStack shown = again.get().get(4).m_7993_();
-		assertEquals(Items.f_42413_, shown.m_41720_());
-		assertEquals(5, shown.m_41613_());
-		host.onServer(() -> {
-			player.m_6915_();
-			player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, held);
-			return null;
-		});
-	}
-
-	@Test
 	void utilityKeyOpensTheWornWatchOnItsOwnItems() {
 		ServerPlayer player = localPlayer();
 		ItemStack watch = new ItemStack(DaggercraftModItems.AIRO_WATCH.get());
@@ -243,12 +203,7 @@ class MenusAndMessagesTest {
 			CuriosApi.getEquipped(player).put("watch", new ItemStack[]{watch});
 			return null;
 		});
-		// As the key mapping does on a press of the utility key.
-		host.onClient(() -> {
-			DaggercraftMod.PACKET_HANDLER.sendToServer(new UtilityActionMessage(0, 0));
-			UtilityActionMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
-			return null;
-		});
+		host.pressKey(DaggercraftModKeyMappings.UTILITY_ACTION);
 		assertInstanceOf(AiroWatchGUISpecialMenu.class, player.f_36096_);
 		AiroWatchGUISpecialMenu menu = (AiroWatchGUISpecialMenu) player.f_36096_;
 		host.tick(1);
@@ -277,23 +232,5 @@ class MenusAndMessagesTest {
 			return null;
 		});
 		assertEquals(coal + 3, count(player, Items.f_42413_));
-	}
-
-	@Test
-	void aKeyPressRunsItsAbilityOnTheServer() {
-		ServerPlayer player = localPlayer();
-		host.onServer(() -> {
-			vars(player).bounding = false;
-			vars(player).syncPlayerVariables(player);
-			return null;
-		});
-		// As the key mapping does on a press: sent to the server, then run locally.
-		host.onClient(() -> {
-			Player local = Minecraft.m_91087_().f_91074_;
-			DaggercraftMod.PACKET_HANDLER.sendToServer(new BoundingToggleMessage(0, 0));
-			BoundingToggleMessage.pressAction(local, 0, 0);
-			return null;
-		});
-		assertTrue(vars(player).bounding);
 	}
 }

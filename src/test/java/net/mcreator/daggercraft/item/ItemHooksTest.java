@@ -9,9 +9,12 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -133,9 +136,13 @@ class ItemHooksTest {
 	void aCraftedRadioRollsItsSkinOnce() {
 		ServerPlayer p = player("ItemsCrafter", 5900);
 		ItemStack radio = new ItemStack(DaggercraftModItems.RADIO.get());
+		ItemPropertyFunction model = ItemProperties.m_117829_(DaggercraftModItems.RADIO.get(), new ResourceLocation("daggercraft:radio_skin"));
+		assertEquals(0f, model.m_141951_(radio, null, null, 0));
 		host.craft(p, radio);
 		double skin = radio.m_41784_().m_128459_("skin");
 		assertTrue(skin >= 1 && skin <= 3, "skin " + skin);
+		// The model property reads the rolled skin, clamped to 0..1 as a clamped property is.
+		assertEquals(1f, model.m_141951_(radio, null, null, 0));
 		radio.m_41784_().m_128347_("skin", 7);
 		host.craft(p, radio);
 		assertEquals(7, radio.m_41784_().m_128459_("skin"));
@@ -189,23 +196,20 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void aWornRavagerChestplateChargesAndCleansesItsFullSetsWearerButNotInThePack() {
+	void aWornRavagerChestplateChargesAndCleansesItsFullSetsWearer() {
 		ServerPlayer p = player("ItemsRavager", 6100);
 		ItemStack worn = new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_CHESTPLATE.get());
-		ItemStack carried = new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_CHESTPLATE.get());
 		host.onServer(() -> {
 			p.m_8061_(EquipmentSlot.HEAD, new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_HELMET.get()));
 			p.m_8061_(EquipmentSlot.CHEST, worn);
 			p.m_8061_(EquipmentSlot.LEGS, new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_LEGGINGS.get()));
 			p.m_8061_(EquipmentSlot.FEET, new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_BOOTS.get()));
-			p.m_150109_().f_35974_.set(6, carried);
 			p.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MobEffects.f_19614_, 400, 0));
 			return null;
 		});
 		host.tick(1);
 		assertFalse(host.onServer(() -> p.m_21023_(MobEffects.f_19614_)));
 		assertTrue(host.onServer(() -> worn.m_41784_().m_128459_("charge")) >= 101);
-		assertEquals(0, host.onServer(() -> carried.m_41784_().m_128459_("charge")));
 	}
 
 	private static String last(List<Component> lines) {

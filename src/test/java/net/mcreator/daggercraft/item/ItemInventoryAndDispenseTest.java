@@ -31,19 +31,35 @@ class ItemInventoryAndDispenseTest {
 	}
 
 	@Test
-	void aSilkPouchOpensItsMenuAndKeepsItsSlotsWithTheStack() {
+	void aSilkPouchOpensItsMenuAndKeepsItsItemsWithTheStack() {
 		ServerPlayer p = host.join("ItemsPouchUser", 0);
 		ItemStack pouch = new ItemStack(DaggercraftModItems.SILK_POUCH.get());
 		host.onServer(() -> {
+			p.m_150109_().m_6211_();
 			p.m_21008_(InteractionHand.MAIN_HAND, pouch);
 			return null;
 		});
 		host.useItem(p, InteractionHand.MAIN_HAND);
-		assertInstanceOf(SilkPouchGUIMenu.class, host.onServer(() -> p.f_36096_));
+		SilkPouchGUIMenu menu = assertInstanceOf(SilkPouchGUIMenu.class, host.onServer(() -> p.f_36096_));
 		IItemHandler handler = slots(pouch);
 		assertEquals(9, handler.getSlots());
 		assertEquals(1, handler.insertItem(0, new ItemStack(DaggercraftModItems.SILK_POUCH.get()), false).m_41613_());
-		handler.insertItem(4, new ItemStack(Items.f_42415_, 5), false);
+		host.onServer(() -> {
+			menu.get().get(4).m_5852_(new ItemStack(Items.f_42415_, 5));
+			p.m_6915_();
+			return null;
+		});
+		// The diamonds stayed in the pouch: the player got nothing back, and they show again when it is reopened.
+		assertTrue(host.onServer(() -> p.m_150109_().f_35974_.stream().allMatch(s -> s == pouch || s.m_41619_())));
+		host.useItem(p, InteractionHand.MAIN_HAND);
+		SilkPouchGUIMenu again = assertInstanceOf(SilkPouchGUIMenu.class, host.onServer(() -> p.f_36096_));
+		assertNotSame(menu, again);
+		assertSame(Items.f_42415_, again.get().get(4).m_7993_().m_41720_());
+		assertEquals(5, again.get().get(4).m_7993_().m_41613_());
+		host.onServer(() -> {
+			p.m_6915_();
+			return null;
+		});
 		ItemStack reloaded = ItemStack.m_41712_(pouch.m_41739_(new CompoundTag()));
 		assertEquals(5, slots(reloaded).getStackInSlot(4).m_41613_());
 		assertEquals(5, slots(pouch.m_41777_()).getStackInSlot(4).m_41613_());

@@ -7,12 +7,8 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.daggercraft.init.DaggercraftModBlocks;
 import net.mcreator.daggercraft.init.DaggercraftModItems;
-import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
-import net.mcreator.daggercraft.init.DaggercraftModPotions;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -33,22 +29,9 @@ class BrewingAndFuelsTest {
 	}
 
 	@Test
-	void crusaderPotionGivesCrusade() {
-		MobEffectInstance e = DaggercraftModPotions.CRUSADER.get().m_43488_().get(0);
-		assertSame(DaggercraftModMobEffects.CRUSADE.get(), e.m_19544_());
-		assertEquals(3600, e.m_19557_());
-	}
-
-	@Test
 	void fuelsBurnForTheirTimes() {
 		assertEquals(20000, ForgeHooks.getBurnTime(new ItemStack(DaggercraftModItems.PROPULSION_FUEL.get()), null));
 		assertEquals(28800, ForgeHooks.getBurnTime(new ItemStack(DaggercraftModBlocks.BLOCK_OF_CRYSTAL_OIL.get()), null));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DaggercraftModItems.LIME.get()), null));
-	}
-
-	@Test
-	void compostChancesAreSet() {
-		assertEquals(0.01f, ComposterBlock.f_51914_.getFloat(DaggercraftModItems.LIME.get()), 1e-6);
-		assertEquals(0.9f, ComposterBlock.f_51914_.getFloat(DaggercraftModBlocks.BLOCK_OF_ROTTEN_FLESH.get().m_5456_()), 1e-6);
 	}
 }

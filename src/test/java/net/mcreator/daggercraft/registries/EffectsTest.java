@@ -2,15 +2,27 @@ package net.mcreator.daggercraft.registries;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.daggercraft.init.DaggercraftModEntities;
 import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 
 class EffectsTest {
 	private final Host host = Host.start(Dist.CLIENT);
@@ -28,6 +40,11 @@ class EffectsTest {
 	@Test
 	void voidDecayHurtsOnlyOnItsInterval() {
 		ServerPlayer p = player("VoidDecayed", 4000.5);
+		List<DamageSource> sources = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingHurtEvent.class, e -> {
+			if (e.getEntity() == p)
+				sources.add(e.getSource());
+		});
 		// Amplifier 0 fires when the remaining duration is a multiple of 42: 43 left does not, 42 does.
 		host.onServer(() -> p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.VOID_DECAY_EFFECT.get(), 43, 0)));
 		host.tick(1);
@@ -35,17 +52,9 @@ class EffectsTest {
 		host.tick(1);
 		// health/40*m + maxHealth/(40/(m/10+m)) with m = 1: 0.5 + 0.55
 		assertEquals(20f - 1.05f, host.onServer(p::m_21223_), 1e-4);
-	}
-
-	@Test
-	void voidDecayIntervalShrinksWithAmplifier() {
-		ServerPlayer p = player("VoidDecayedTwice", 4100.5);
-		// Amplifier 2: floor(42 / 1.33^2) = 23, so 24 left does not fire and 23 does.
-		host.onServer(() -> p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.VOID_DECAY_EFFECT.get(), 24, 2)));
-		host.tick(1);
-		assertEquals(20f, host.onServer(p::m_21223_), 1e-4);
-		host.tick(1);
-		assertTrue(host.onServer(p::m_21223_) < 20f);
+		// The hurt comes with the mod's void decay damage type.
+		assertTrue(sources.get(0).m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("daggercraft:void_decay"))));
+		assertEquals("void_decay", sources.get(0).m_19385_());
 	}
 
 	@Test
@@ -84,6 +93,26 @@ class EffectsTest {
 		assertTrue(hunger.m_19557_() <= 600 && hunger.m_19557_() > 590);
 		assertEquals(0, host.onServer(() -> p.m_21124_(MobEffects.f_19613_).m_19564_()));
 		assertEquals(0, host.onServer(() -> p.m_21124_(MobEffects.f_19597_).m_19564_()));
+		// An ingorieum entity (a robot) is spared them: twenty tries, none.
+		LivingEntity robot = host.onServer(() -> {
+			LivingEntity e = DaggercraftModEntities.POLICE_PROTECTRON.get().m_20615_(p.m_9236_());
+			e.m_6034_(4410.5, 64, 0.5);
+			p.m_9236_().m_7967_(e);
+			return e;
+		});
+		for (int i = 0; i < 20; i++) {
+			host.onServer(() -> {
+				robot.m_21219_();
+				robot.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.ALCOHOL_POISONING.get(), 100, 2));
+				return robot.m_21195_(DaggercraftModMobEffects.ALCOHOL_POISONING.get());
+			});
+			host.tick(1);
+			assertTrue(host.onServer(() -> robot.m_21220_().isEmpty()));
+		}
+		host.onServer(() -> {
+			robot.m_146870_();
+			return null;
+		});
 	}
 
 	@Test

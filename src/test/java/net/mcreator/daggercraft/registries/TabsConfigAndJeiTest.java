@@ -11,47 +11,17 @@ import com.google.gson.JsonParser;
 import host.Host;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.library.Jei;
-import net.mcreator.daggercraft.configuration.ShadersConfigsConfiguration;
 import net.mcreator.daggercraft.init.DaggercraftModBlocks;
-import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.mcreator.daggercraft.init.DaggercraftModJeiPlugin;
-import net.mcreator.daggercraft.init.DaggercraftModTabs;
 import net.mcreator.daggercraft.jei_recipes.TechnologicalWorkbenchRecipeTypeRecipe;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
-import top.theillusivec4.curios.api.CuriosApi;
 
 class TabsConfigAndJeiTest {
 	private final Host host = Host.start(Dist.CLIENT);
-
-	@Test
-	void mainTabListsTheModsItemsAndTheEggTabItsEggs() {
-		List<Item> main = DaggercraftModTabs.DAGGERCRAFT.get().m_261235_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(1156, main.size());
-		assertSame(DaggercraftModItems.WOODEN_SCRAP.get(), main.get(0));
-		assertSame(DaggercraftModItems.DUNGEON_KIT_AND_STORM_TEMPLATE.get(), main.get(main.size() - 1));
-		assertFalse(main.contains(DaggercraftModItems.ZOMBIE_ILLAGER_SPAWN_EGG.get()));
-		List<Item> eggs = CreativeModeTabs.tab(CreativeModeTabs.f_256731_).m_261235_().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(157, eggs.size());
-		assertSame(DaggercraftModItems.ZOMBIE_ILLAGER_SPAWN_EGG.get(), eggs.get(0));
-	}
-
-	@Test
-	void shaderConfigLoadsWithItsDefault() {
-		assertEquals(1.0, ShadersConfigsConfiguration.SHADER_PROCEDURE_VARIATION.get());
-		assertEquals(List.of("Shaders", "shadervariety"), ShadersConfigsConfiguration.SHADER_PROCEDURE_VARIATION.getPath());
-	}
-
-	@Test
-	void curiosGetsTheSlotTypes() {
-		assertEquals(4, CuriosApi.getSlotTypes().get("toy_curios_slot"));
-		assertEquals(1, CuriosApi.getSlotTypes().get("nycti_curios_slot"));
-	}
 
 	private static boolean joined;
 

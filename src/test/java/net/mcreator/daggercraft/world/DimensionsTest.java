@@ -25,8 +25,7 @@ class DimensionsTest {
 		ServerPlayer p = host.join("DimensionsTraveller", 0);
 		ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:photo_realm"));
 		BlockPos spot = new BlockPos(0, 64, 0);
-		// The world's data pack declares the mod's dimensions; none ships on this class path, so the level is made here.
-		ServerLevel photo = host.onServer(() -> host.server.m_129880_(key) != null ? host.server.m_129880_(key) : new ServerLevel(host.server, key, host.server.m_129910_()));
+		ServerLevel photo = host.server.m_129880_(key);
 		ServerLevel nether = host.server.m_129880_(Level.f_46429_);
 		host.onServer(() -> {
 			photo.m_7731_(spot, Blocks.f_50069_.m_49966_(), 3);
