@@ -3,6 +3,8 @@ package net.mcreator.daggercraft.entity;
 import net.mcreator.daggercraft.init.DaggercraftModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +16,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * An arrow-like projectile, registered as DaggercraftModEntities.CORE_BALLISTA_PROJECTILE.
@@ -72,6 +75,7 @@ public class CoreBallistaProjectileEntity extends AbstractArrow implements ItemS
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daggercraft:player.core.ballista.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -86,6 +90,7 @@ public class CoreBallistaProjectileEntity extends AbstractArrow implements ItemS
 		entityarrow.m_36735_(5);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daggercraft:enemy.core.ballista.shoot")), SoundSource.HOSTILE, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}
 }

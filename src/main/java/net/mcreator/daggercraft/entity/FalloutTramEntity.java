@@ -7,9 +7,11 @@ import net.mcreator.daggercraft.procedures.FalloutTramEntityDiesProcedure;
 import net.mcreator.daggercraft.procedures.FalloutTramNaturalEntitySpawningConditionProcedure;
 import net.mcreator.daggercraft.procedures.FalloutTramOnEntityTickUpdateProcedure;
 import net.mcreator.daggercraft.procedures.FalloutTramOnInitialEntitySpawnProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -30,9 +32,11 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A hostile mob built on the spider, registered as DaggercraftModEntities.FALLOUT_TRAM.
@@ -91,6 +95,11 @@ public class FalloutTramEntity extends Spider {
 	public void m_6075_() {
 		super.m_6075_();
 		FalloutTramOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daggercraft:entity.train.movement")), 0.15f, 1);
 	}
 
 	public static void init() {

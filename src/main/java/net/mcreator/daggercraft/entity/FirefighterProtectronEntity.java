@@ -3,6 +3,8 @@ package net.mcreator.daggercraft.entity;
 import net.mcreator.daggercraft.init.DaggercraftModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -18,6 +20,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A hostile mob, registered as DaggercraftModEntities.FIREFIGHTER_PROTECTRON.
@@ -57,6 +60,11 @@ public class FirefighterProtectronEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daggercraft:ambient.protectron.daggercraft"));
 	}
 
 	public static void init() {

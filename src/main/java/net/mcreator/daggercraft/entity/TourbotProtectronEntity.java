@@ -7,6 +7,8 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A hostile mob, registered as DaggercraftModEntities.TOURBOT_PROTECTRON.
@@ -81,6 +84,11 @@ public class TourbotProtectronEntity extends Monster {
 		super.m_7378_(compound);
 		if (compound.m_128441_("DataAlt"))
 			this.f_19804_.m_135381_(DATA_Alt, compound.m_128451_("DataAlt"));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daggercraft:ambient.protectron.daggercraft"));
 	}
 
 	public static void init() {

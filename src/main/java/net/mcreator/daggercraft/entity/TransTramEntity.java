@@ -2,8 +2,10 @@ package net.mcreator.daggercraft.entity;
 
 import net.mcreator.daggercraft.init.DaggercraftModEntities;
 import net.mcreator.daggercraft.procedures.TransTramRightClickedOnEntityProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -22,8 +24,10 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A hostile mob, registered as DaggercraftModEntities.TRANS_TRAM.
@@ -77,6 +81,11 @@ public class TransTramEntity extends Monster {
 		Level world = this.m_9236_();
 		retval = TransTramRightClickedOnEntityProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daggercraft:entity.train.movement")), 0.15f, 1);
 	}
 
 	public static void init() {
