@@ -30,7 +30,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Draws IrisModelRaiderEntity as a humanoid with eye layers (IrisModelRaiderE1 to E5, DATA_eye) and frame layers (IrisModelRaiderF1 to F4, DATA_frame), each drawn only while its procedure answers true.
+ * Draws IrisModelRaiderEntity as a humanoid with eye layers (IrisModelRaiderE1 to E5, DATA_eye) and frame layers (IrisModelRaiderF1 to F4, DATA_frame), each drawn only while its procedure answers true. The frame textures are those RenderingEntityTextureProcedure gives
+ * each raider DATA_frame value.
  */
 public class IrisModelRaiderRenderer extends HumanoidMobRenderer<IrisModelRaiderEntity, HumanoidModel<IrisModelRaiderEntity>> {
 	public IrisModelRaiderRenderer(EntityRendererProvider.Context context) {
@@ -132,7 +133,7 @@ public class IrisModelRaiderRenderer extends HumanoidMobRenderer<IrisModelRaider
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelRaiderEntity, HumanoidModel<IrisModelRaiderEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframeraider1.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframerust.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelRaiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -151,7 +152,7 @@ public class IrisModelRaiderRenderer extends HumanoidMobRenderer<IrisModelRaider
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelRaiderEntity, HumanoidModel<IrisModelRaiderEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframeraider2.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframeinferno.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelRaiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -170,7 +171,7 @@ public class IrisModelRaiderRenderer extends HumanoidMobRenderer<IrisModelRaider
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelRaiderEntity, HumanoidModel<IrisModelRaiderEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframeraider3.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframegunk.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelRaiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -189,7 +190,7 @@ public class IrisModelRaiderRenderer extends HumanoidMobRenderer<IrisModelRaider
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelRaiderEntity, HumanoidModel<IrisModelRaiderEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframeraider4.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltinyarmor.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelRaiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

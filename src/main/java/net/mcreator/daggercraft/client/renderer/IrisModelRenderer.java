@@ -49,7 +49,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * Draws IrisModelEntity as a humanoid with stacked texture layers, as OldWorldIrisModelRenderer does: eyes (IrisModelE1 to E9, DATA_eye), frames (IrisModelF1 to F8, DATA_frame), ties (T1 to T6), hats (H1 to H3) and the back accessory (BA1). Each layer draws only while its procedure answers true.
+ * Draws IrisModelEntity as a humanoid with stacked texture layers, as OldWorldIrisModelRenderer does: eyes (IrisModelE1 to E9, DATA_eye), frames (IrisModelF1 to F8, DATA_frame), ties (T1 to T6), hats (H1 to H3) and the back accessory (BA1). Each layer draws only while its procedure answers true. The textures are those OldWorldIrisModelRenderer gives the same
+ * eye, tie and hat procedures, those RenderingEntityTextureProcedure gives each DATA_frame value, and the cape for the back accessory.
  */
 public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, HumanoidModel<IrisModelEntity>> {
 	public IrisModelRenderer(EntityRendererProvider.Context context) {
@@ -75,7 +76,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye1.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleyecyan.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -94,7 +95,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye2.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleyeflashlight.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -113,7 +114,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye3.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbaseeye.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -132,7 +133,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye4.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleyeraider.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -151,7 +152,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye5.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleyeshadow.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -170,7 +171,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye6.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleyeruby.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -189,7 +190,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye7.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleyelime.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -208,7 +209,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye8.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleyeinferno.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -227,7 +228,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleye9.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeleyepercy.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -246,7 +247,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe1.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -265,7 +266,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe2.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframerust.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -284,7 +285,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe3.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframeformal.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -303,7 +304,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe4.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframeinferno.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -322,7 +323,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe5.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelcosmicshineframe.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -341,7 +342,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe6.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframegunk.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -360,7 +361,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe7.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelpercy.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -379,7 +380,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelframe8.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltinyarmor.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -398,7 +399,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltie1.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbowtiepurple.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -417,7 +418,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltie2.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbowite.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -436,7 +437,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltie3.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbowtiebrown.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -455,7 +456,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltie4.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbowtiered.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -474,7 +475,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltie5.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbowtiewhite.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -493,7 +494,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltie6.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbowtieyellow.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -512,7 +513,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelhat1.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelcosmicspacehelm.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -531,7 +532,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelhat2.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodeltophat.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -550,7 +551,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelhat3.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbrownbowler.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -569,7 +570,7 @@ public class IrisModelRenderer extends HumanoidMobRenderer<IrisModelEntity, Huma
 			}
 		});
 		this.m_115326_(new RenderLayer<IrisModelEntity, HumanoidModel<IrisModelEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelbackaccessory1.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/irismodelcape.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IrisModelEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
