@@ -10,6 +10,8 @@ import java.util.Optional;
 import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,8 +24,9 @@ import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 /**
  * The curio slots each entity wears: per entity, a map of slot type to its stacks. Slot types come from the IMC
- * messages mods send (their size is how many slots of the type each entity has). While it is loaded, every living
- * entity's tick runs curioTick of each worn curio whose item is an ICurioItem, as Curios does.
+ * messages mods send (their size is how many slots of the type each entity has); a slot holds only the items of its
+ * tag curios:<slot id>. While it is loaded, every living entity's tick runs curioTick of each worn curio whose item is
+ * an ICurioItem, as Curios does.
  */
 public final class CuriosApi {
 	public static final String MODID = "curios";
@@ -72,6 +75,12 @@ public final class CuriosApi {
 				curio.curioTick(r.slotContext(), r.stack());
 	}
 
+	/** Whether the slot may hold the stack: the slot's tag (or curios:curio, every slot's) holds the item and it agrees. */
+	private static boolean isStackValid(SlotContext slot, ItemStack stack) {
+		boolean tagged = stack.m_204117_(ItemTags.create(new ResourceLocation(MODID, slot.identifier()))) || stack.m_204117_(ItemTags.create(new ResourceLocation(MODID, "curio")));
+		return tagged && (!(stack.m_41720_() instanceof ICurioItem curio) || curio.canEquip(slot, stack));
+	}
+
 	private static final class Helper implements ICuriosHelper {
 		@Override
 		public Optional<SlotResult> findEquippedCurio(Item item, LivingEntity entity) {
@@ -116,6 +125,9 @@ public final class CuriosApi {
 
 		@Override
 		public void setEquippedCurio(LivingEntity entity, String identifier, int index, ItemStack stack) {
+			// As Curios does, a slot takes only the items its tag curios:<slot id> holds, and that agree to go there.
+			if (stack != null && !stack.m_41619_() && !isStackValid(new SlotContext(identifier, entity, index, false, true), stack))
+				return;
 			Map<String, ItemStack[]> worn = getEquipped(entity);
 			int size;
 			synchronized (CuriosApi.class) {

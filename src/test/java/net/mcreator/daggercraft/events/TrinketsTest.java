@@ -88,8 +88,9 @@ class TrinketsTest extends EventsTestSupport {
 	@Test
 	void sneakingWithCaveIchorHidesThePlayerAndBombToysAddUp() {
 		ServerPlayer player = player("IchorSneak", 5500, 0);
-		wear(player, DaggercraftModItems.CAVE_ICHOR.get(), DaggercraftModItems.TOY_POTATO.get(), DaggercraftModItems.FIERY_TOY_CREEPY.get());
+		wear(player, DaggercraftModItems.TOY_POTATO.get(), DaggercraftModItems.FIERY_TOY_CREEPY.get());
 		host.onServer(() -> {
+			CuriosApi.getCuriosHelper().setEquippedCurio(player, "nycti_curios_slot", 0, new ItemStack(DaggercraftModItems.CAVE_ICHOR.get()));
 			player.m_20260_(true);
 			return null;
 		});

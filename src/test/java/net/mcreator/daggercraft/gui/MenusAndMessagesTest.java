@@ -240,7 +240,7 @@ class MenusAndMessagesTest {
 		int coal = count(player, Items.f_42413_);
 		host.onServer(() -> {
 			watch.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> h.insertItem(0, new ItemStack(Items.f_42413_, 5), false));
-			CuriosApi.getEquipped(player).put("watch", new ItemStack[]{watch});
+			CuriosApi.getCuriosHelper().setEquippedCurio(player, "utility_curios_slot", 0, watch);
 			return null;
 		});
 		// As the key mapping does on a press of the utility key.
@@ -256,7 +256,7 @@ class MenusAndMessagesTest {
 		assertTrue(watch.m_41784_().m_128471_("openedExternally"));
 		host.onServer(() -> {
 			player.m_6915_();
-			CuriosApi.getEquipped(player).remove("watch");
+			CuriosApi.getCuriosHelper().setEquippedCurio(player, "utility_curios_slot", 0, ItemStack.f_41583_);
 			return null;
 		});
 		// The coal is still in the worn watch and was not handed to the player as well.
