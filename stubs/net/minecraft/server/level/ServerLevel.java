@@ -142,5 +142,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!e.m_213877_())
 				e.m_8119_();
 		tickBlocks(this);
+		net.minecraft.world.level.NaturalSpawner.tick(this);
 	}
 }

@@ -33,7 +33,9 @@ public class Biome {
 			"is_jungle", java.util.List.of("bamboo_jungle", "jungle", "sparse_jungle"),
 			"is_forest", java.util.List.of("forest", "flower_forest", "birch_forest", "old_growth_birch_forest", "dark_forest", "grove"),
 			"is_badlands", java.util.List.of("badlands", "eroded_badlands", "wooded_badlands"),
-			"is_mountain", java.util.List.of("meadow", "frozen_peaks", "jagged_peaks", "stony_peaks", "snowy_slopes", "cherry_grove"));
+			"is_mountain", java.util.List.of("meadow", "frozen_peaks", "jagged_peaks", "stony_peaks", "snowy_slopes", "cherry_grove"),
+			"is_nether", java.util.List.of("nether_wastes", "crimson_forest", "warped_forest", "soul_sand_valley", "basalt_deltas"),
+			"is_end", java.util.List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"));
 	private final float baseTemperature;
 
 	public Biome(float baseTemperature) {
@@ -50,7 +52,13 @@ public class Biome {
 
 	/** Whether the game's own tag of this name holds the biome (a data pack may add more through its tag files). */
 	public static boolean inGameTag(ResourceLocation tag, ResourceLocation biome) {
-		return tag.m_135827_().equals("minecraft") && biome.m_135827_().equals("minecraft") && VANILLA_TAGS.getOrDefault(tag.m_135815_(), java.util.List.of()).contains(biome.m_135815_());
+		if (!tag.m_135827_().equals("minecraft") || !biome.m_135827_().equals("minecraft"))
+			return false;
+		// is_overworld: every game biome of neither the Nether nor the End.
+		if (tag.m_135815_().equals("is_overworld"))
+			return VANILLA_TEMPERATURES.containsKey(biome.m_135815_()) && !biome.m_135815_().equals("the_void") && !VANILLA_TAGS.get("is_nether").contains(biome.m_135815_())
+					&& !VANILLA_TAGS.get("is_end").contains(biome.m_135815_());
+		return VANILLA_TAGS.getOrDefault(tag.m_135815_(), java.util.List.of()).contains(biome.m_135815_());
 	}
 
 	/** The biome with this id: a game biome, or one a data file describes; any other id reads as temperate. */
