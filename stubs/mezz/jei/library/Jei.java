@@ -162,6 +162,11 @@ public class Jei {
 	private record Brewing(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) implements IJeiBrewingRecipe {
 	}
 
+	private static void checkNotEmpty(List<ItemStack> stacks, String name) {
+		if (stacks.isEmpty() || stacks.stream().anyMatch(ItemStack::m_41619_))
+			throw new IllegalArgumentException(name + " must not be empty");
+	}
+
 	private IRecipeRegistration recipeRegistration() {
 		return new IRecipeRegistration() {
 			@Override
@@ -184,11 +189,15 @@ public class Jei {
 				return new IVanillaRecipeFactory() {
 					@Override
 					public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) {
-						return new Brewing(List.copyOf(ingredients), List.of(potionInput), potionOutput);
+						return createBrewingRecipe(ingredients, List.of(potionInput), potionOutput);
 					}
 
+					// As JEI does, an entry missing its ingredients, its potion inputs or its output is refused.
 					@Override
 					public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput) {
+						checkNotEmpty(ingredients, "ingredients");
+						checkNotEmpty(potionInputs, "potionInputs");
+						checkNotEmpty(List.of(potionOutput), "potionOutput");
 						return new Brewing(List.copyOf(ingredients), List.copyOf(potionInputs), potionOutput);
 					}
 				};
