@@ -61,12 +61,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49965_();
 	}
 
+	/** The block's item (its BlockItem), or air when it has none. */
 	@Override
 	public Item m_5456_() {
-		Item item = Item.m_41439_(this);
-		if (item == net.minecraft.world.item.Items.f_41852_ && Blocks.VANILLA.contains(this) && !m_49966_().m_60795_() && !m_49966_().m_278721_() && this != Blocks.f_50083_ && this != Blocks.f_50084_ && this != Blocks.f_50139_)
-			item = new net.minecraft.world.item.BlockItem(this, new Item.Properties());
-		return item;
+		return Item.m_41439_(this);
 	}
 
 	/** A number for the state (its place among the states made so far), as level events carry it. */
