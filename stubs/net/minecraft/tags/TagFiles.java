@@ -29,8 +29,45 @@ import net.minecraft.resources.ResourceLocation;
 public final class TagFiles {
 	private static final Map<String, Set<ResourceLocation>> CACHE = new ConcurrentHashMap<>();
 
-	/** The game's tags the mod reads, as the game ships them (only those the mod looks at). */
+	private static final List<String> WOODS = List.of("oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "mangrove", "cherry", "bamboo", "crimson", "warped");
+	private static final List<String> COLOURS = List.of("white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "light_gray", "cyan", "purple", "blue", "brown",
+			"green", "red", "black");
+	private static final List<String> LOGS = List.of("oak_log", "spruce_log", "birch_log", "jungle_log", "acacia_log", "dark_oak_log", "mangrove_log", "cherry_log", "oak_wood", "spruce_wood",
+			"birch_wood", "jungle_wood", "acacia_wood", "dark_oak_wood", "mangrove_wood", "cherry_wood", "stripped_oak_log", "stripped_spruce_log", "stripped_birch_log",
+			"stripped_jungle_log", "stripped_acacia_log", "stripped_dark_oak_log", "stripped_mangrove_log", "stripped_cherry_log", "crimson_stem", "warped_stem");
+	private static final List<String> ARMOUR = List.of("leather", "chainmail", "iron", "golden", "diamond", "netherite");
+
+	/** The game's and Forge's tags the mod reads, as they ship them (only those the mod looks at). */
 	private static final Map<String, List<String>> VANILLA = Map.ofEntries(
+			Map.entry("entity_type#minecraft:raiders", List.of("evoker", "illusioner", "pillager", "ravager", "vindicator", "witch")),
+			Map.entry("block#minecraft:planks", each(WOODS, "%s_planks")),
+			Map.entry("item#minecraft:planks", each(WOODS, "%s_planks")),
+			Map.entry("item#minecraft:logs", LOGS),
+			Map.entry("block#minecraft:wooden_buttons", each(WOODS, "%s_button")),
+			Map.entry("block#minecraft:buttons", List.of("#minecraft:wooden_buttons", "stone_button", "polished_blackstone_button")),
+			Map.entry("block#minecraft:wooden_doors", each(WOODS, "%s_door")),
+			Map.entry("block#minecraft:doors", List.of("#minecraft:wooden_doors", "iron_door")),
+			Map.entry("block#minecraft:wooden_trapdoors", each(WOODS, "%s_trapdoor")),
+			Map.entry("block#minecraft:trapdoors", List.of("#minecraft:wooden_trapdoors", "iron_trapdoor")),
+			Map.entry("block#minecraft:wooden_pressure_plates", each(WOODS, "%s_pressure_plate")),
+			Map.entry("block#minecraft:pressure_plates", List.of("#minecraft:wooden_pressure_plates", "light_weighted_pressure_plate", "heavy_weighted_pressure_plate",
+					"stone_pressure_plate", "polished_blackstone_pressure_plate")),
+			Map.entry("block#minecraft:wooden_fences", each(WOODS, "%s_fence")),
+			Map.entry("block#minecraft:wooden_slabs", each(WOODS, "%s_slab")),
+			Map.entry("block#minecraft:wooden_stairs", each(WOODS, "%s_stairs")),
+			Map.entry("block#minecraft:terracotta", each(COLOURS, "terracotta", "%s_terracotta")),
+			Map.entry("item#minecraft:banners", each(COLOURS, "%s_banner")),
+			Map.entry("item#minecraft:freeze_immune_wearables", List.of("leather_boots", "leather_chestplate", "leather_helmet", "leather_leggings", "leather_horse_armor")),
+			Map.entry("item#minecraft:trimmable_armor", each(ARMOUR, "turtle_helmet", "%s_helmet", "%s_chestplate", "%s_leggings", "%s_boots")),
+			Map.entry("block#forge:ores/coal", List.of("coal_ore", "deepslate_coal_ore")),
+			Map.entry("block#forge:ores/iron", List.of("iron_ore", "deepslate_iron_ore")),
+			Map.entry("block#forge:ores/gold", List.of("gold_ore", "nether_gold_ore", "deepslate_gold_ore")),
+			Map.entry("block#forge:ores/redstone", List.of("redstone_ore", "deepslate_redstone_ore")),
+			Map.entry("block#forge:ores/lapis", List.of("lapis_ore", "deepslate_lapis_ore")),
+			Map.entry("block#forge:ores/diamond", List.of("diamond_ore", "deepslate_diamond_ore")),
+			Map.entry("block#forge:ores/quartz", List.of("nether_quartz_ore")),
+			Map.entry("block#forge:stone", List.of("andesite", "diorite", "granite", "infested_stone", "stone", "polished_andesite", "polished_diorite", "polished_granite", "deepslate",
+					"polished_deepslate", "infested_deepslate", "tuff")),
 			Map.entry("damage_type#minecraft:is_fire", List.of("in_fire", "on_fire", "lava", "hot_floor", "fireball", "unattributed_fireball")),
 			Map.entry("damage_type#minecraft:is_explosion", List.of("explosion", "player_explosion", "fireworks", "bad_respawn_point")),
 			Map.entry("damage_type#minecraft:is_projectile", List.of("arrow", "trident", "mob_projectile", "unattributed_fireball", "fireball", "wither_skull", "thrown")),
@@ -43,9 +80,7 @@ public final class TagFiles {
 			Map.entry("item#minecraft:axes", List.of("wooden_axe", "stone_axe", "golden_axe", "iron_axe", "diamond_axe", "netherite_axe")),
 			Map.entry("block#minecraft:small_flowers", List.of("dandelion", "poppy", "blue_orchid", "allium", "azure_bluet", "red_tulip", "orange_tulip", "white_tulip", "pink_tulip", "oxeye_daisy",
 					"cornflower", "lily_of_the_valley", "wither_rose", "torchflower")),
-			Map.entry("block#minecraft:logs", List.of("oak_log", "spruce_log", "birch_log", "jungle_log", "acacia_log", "dark_oak_log", "mangrove_log", "cherry_log", "oak_wood", "spruce_wood",
-					"birch_wood", "jungle_wood", "acacia_wood", "dark_oak_wood", "mangrove_wood", "cherry_wood", "stripped_oak_log", "stripped_spruce_log", "stripped_birch_log",
-					"stripped_jungle_log", "stripped_acacia_log", "stripped_dark_oak_log", "stripped_mangrove_log", "stripped_cherry_log", "crimson_stem", "warped_stem")),
+			Map.entry("block#minecraft:logs", LOGS),
 			Map.entry("block#minecraft:leaves", List.of("oak_leaves", "spruce_leaves", "birch_leaves", "jungle_leaves", "acacia_leaves", "dark_oak_leaves", "mangrove_leaves", "cherry_leaves",
 					"azalea_leaves", "flowering_azalea_leaves")),
 			Map.entry("block#minecraft:mineable/pickaxe", List.of("stone", "granite", "polished_granite", "diorite", "polished_diorite", "andesite", "polished_andesite", "cobblestone",
@@ -70,6 +105,18 @@ public final class TagFiles {
 			Map.entry("block#minecraft:dirt", List.of("dirt", "grass_block", "podzol", "coarse_dirt", "mycelium", "rooted_dirt", "moss_block", "mud", "muddy_mangrove_roots")));
 
 	private TagFiles() {
+	}
+
+	/** The ids made by putting each name into each pattern (patterns without %s are taken once, as they are). */
+	private static List<String> each(List<String> names, String... patterns) {
+		List<String> out = new java.util.ArrayList<>();
+		for (String pattern : patterns)
+			if (pattern.contains("%s"))
+				for (String name : names)
+					out.add(String.format(pattern, name));
+			else
+				out.add(pattern);
+		return out;
 	}
 
 	static String folder(ResourceLocation registry) {
