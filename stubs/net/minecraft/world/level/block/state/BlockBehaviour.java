@@ -221,6 +221,11 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_60439_().liquid;
 		}
 
+		/** canBeReplaced: whether placing a block here replaces this one (air, fire, plants made replaceable, liquids). */
+		public boolean m_247087_() {
+			return f_61112_.m_60439_().replaceable || m_60795_();
+		}
+
 		public boolean m_60815_() {
 			return f_61112_.m_60439_().canOcclude && !m_60795_();
 		}
