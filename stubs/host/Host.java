@@ -461,11 +461,12 @@ public class Host {
 			BlockState state = level.m_8055_(pos);
 			if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
 				return false;
-			// The block hears that a player broke it (Forge's onDestroyedByPlayer removes it), then drops its item.
+			// The block hears that a player broke it (Forge's onDestroyedByPlayer removes it), then drops what its loot
+			// table gives for the player's tool.
 			net.minecraft.world.level.block.entity.BlockEntity blockEntity = level.m_7702_(pos);
 			if (!state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, net.minecraft.world.level.material.FluidState.EMPTY))
 				return false;
-			net.minecraft.world.level.block.Block.m_49892_(state, level, pos, blockEntity);
+			net.minecraft.world.level.block.Block.m_49881_(state, level, pos, blockEntity, player, player.m_21205_());
 			return true;
 		});
 	}

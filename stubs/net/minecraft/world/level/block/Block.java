@@ -102,17 +102,41 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), level.m_5776_() ? 11 : 3);
 	}
 
-	/** Drops the block's own item at its position (the host keeps no loot tables for blocks). */
+	/** Drops what the block's loot table gives when it is broken with no tool. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof Level l && !l.m_5776_()) {
-			Item item = state.m_60734_().m_5456_();
-			if (item != null && item != net.minecraft.world.item.Items.f_41852_)
-				m_49840_(l, pos, new ItemStack(item));
-		}
+		m_49881_(state, level, pos, blockEntity, null, ItemStack.f_41583_);
 	}
 
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		m_49892_(state, level, pos, blockEntity);
+	}
+
+	/** Drops what the block's loot table gives when this entity breaks it with this tool. */
+	public static void m_49881_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+		if (level instanceof net.minecraft.server.level.ServerLevel l)
+			for (ItemStack stack : m_49874_(state, l, pos, blockEntity, entity, tool))
+				m_49840_(l, pos, stack);
+	}
+
+	/**
+	 * getDrops: the stacks the block's loot table (data/&lt;ns&gt;/loot_tables/blocks/&lt;id&gt;.json) gives; none for a block
+	 * with no table or made with noLootTable. The game's own blocks with no table file here drop their item.
+	 */
+	public static java.util.List<ItemStack> m_49874_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+		Block block = state.m_60734_();
+		ResourceLocation id = block.m_60589_();
+		if (id.equals(new ResourceLocation("empty")) || level.m_7654_() == null)
+			return java.util.List.of();
+		net.minecraft.world.level.storage.loot.LootTable table = level.m_7654_().m_278653_().m_278676_(id);
+		if (table == net.minecraft.world.level.storage.loot.LootTable.f_79105_)
+			return Blocks.VANILLA.contains(block) && block.m_5456_() != net.minecraft.world.item.Items.f_41852_ ? java.util.List.of(new ItemStack(block.m_5456_())) : java.util.List.of();
+		net.minecraft.world.level.storage.loot.LootParams.Builder params = new net.minecraft.world.level.storage.loot.LootParams.Builder(level)
+				.m_287286_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81460_, net.minecraft.world.phys.Vec3.m_82512_(pos))
+				.m_287286_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81461_, state)
+				.m_287286_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81463_, tool == null ? ItemStack.f_41583_ : tool)
+				.m_287289_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81462_, blockEntity)
+				.m_287289_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81455_, entity);
+		return table.m_287195_(params.m_287235_(net.minecraft.world.level.storage.loot.parameters.LootContextParamSets.f_81421_));
 	}
 
 	/** Puts a stack into the world as an item entity at the centre of the block. */

@@ -94,6 +94,12 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
+	/** getLootTable: blocks/&lt;path&gt; in the block's namespace, or the empty table for a block made with noLootTable. */
+	public net.minecraft.resources.ResourceLocation m_60589_() {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(m_7374_());
+		return f_60439_.noLootTable || id == null ? new net.minecraft.resources.ResourceLocation("empty") : new net.minecraft.resources.ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
+	}
+
 	public Properties m_60439_() {
 		return f_60439_;
 	}

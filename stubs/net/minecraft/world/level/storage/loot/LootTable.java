@@ -17,8 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A loot table read from its data file. Each pool rolls its number of times (a number or {min, max}) and each roll
- * picks one entry by weight: an item (with set_count), another table, or nothing. random_chance conditions on a
- * pool or entry are honoured; other conditions and functions are passed over.
+ * picks one entry by weight: an item (with set_count), another table, alternatives (the first child whose
+ * conditions hold), or nothing. The conditions of a pool or entry are honoured: random_chance, match_tool (the tool's
+ * items, tag and enchantment levels), inverted, and survives_explosion (no explosion rolls these tables, so it holds);
+ * other conditions and functions are passed over.
  */
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(new JsonObject(), null);
@@ -45,7 +47,7 @@ public class LootTable {
 			return;
 		for (JsonElement p : json.getAsJsonArray("pools")) {
 			JsonObject pool = p.getAsJsonObject();
-			if (!conditionsHold(pool, random))
+			if (!conditionsHold(pool, random, params))
 				continue;
 			int rolls = (int) number(pool.get("rolls"), random, 1);
 			for (int i = 0; i < rolls; i++) {
@@ -53,7 +55,7 @@ public class LootTable {
 				int total = 0;
 				for (JsonElement e : pool.has("entries") ? pool.getAsJsonArray("entries") : new JsonArray()) {
 					JsonObject entry = e.getAsJsonObject();
-					if (!conditionsHold(entry, random))
+					if (!conditionsHold(entry, random, params))
 						continue;
 					entries.add(entry);
 					total += entry.has("weight") ? entry.get("weight").getAsInt() : 1;
@@ -74,6 +76,14 @@ public class LootTable {
 
 	private void give(JsonObject entry, RandomSource random, LootParams params, List<ItemStack> out) {
 		String type = entry.has("type") ? entry.get("type").getAsString() : "minecraft:item";
+		if (type.endsWith("alternatives")) {
+			for (JsonElement child : entry.getAsJsonArray("children"))
+				if (conditionsHold(child.getAsJsonObject(), random, params)) {
+					give(child.getAsJsonObject(), random, params, out);
+					break;
+				}
+			return;
+		}
 		if (type.endsWith("loot_table") && tables != null) {
 			tables.m_278676_(new ResourceLocation(entry.get("name").getAsString())).roll(random, params, out);
 			return;
@@ -94,14 +104,51 @@ public class LootTable {
 			out.add(new ItemStack(item, count));
 	}
 
-	private static boolean conditionsHold(JsonObject o, RandomSource random) {
+	private static boolean conditionsHold(JsonObject o, RandomSource random, LootParams params) {
 		if (!o.has("conditions"))
 			return true;
-		for (JsonElement c : o.getAsJsonArray("conditions")) {
-			JsonObject cond = c.getAsJsonObject();
-			if (cond.get("condition").getAsString().endsWith("random_chance") && random.m_188501_() >= cond.get("chance").getAsFloat())
+		for (JsonElement c : o.getAsJsonArray("conditions"))
+			if (!holds(c.getAsJsonObject(), random, params))
+				return false;
+		return true;
+	}
+
+	private static boolean holds(JsonObject cond, RandomSource random, LootParams params) {
+		String condition = cond.get("condition").getAsString();
+		if (condition.endsWith("random_chance"))
+			return random.m_188501_() < cond.get("chance").getAsFloat();
+		if (condition.endsWith("inverted"))
+			return !holds(cond.getAsJsonObject("term"), random, params);
+		if (condition.endsWith("match_tool")) {
+			ItemStack tool = params.m_287159_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81463_);
+			return tool != null && toolMatches(tool, cond.has("predicate") ? cond.getAsJsonObject("predicate") : new JsonObject());
+		}
+		return true;
+	}
+
+	/** The item predicate of match_tool: its items, tag and enchantments (each with its levels, a number or {min, max}). */
+	private static boolean toolMatches(ItemStack tool, JsonObject predicate) {
+		ResourceLocation item = ForgeRegistries.ITEMS.getKey(tool.m_41720_());
+		if (predicate.has("items")) {
+			boolean listed = false;
+			for (JsonElement e : predicate.getAsJsonArray("items"))
+				listed |= new ResourceLocation(e.getAsString()).equals(item);
+			if (!listed)
 				return false;
 		}
+		if (predicate.has("tag") && !tool.m_204117_(net.minecraft.tags.ItemTags.create(new ResourceLocation(predicate.get("tag").getAsString()))))
+			return false;
+		if (predicate.has("enchantments"))
+			for (JsonElement e : predicate.getAsJsonArray("enchantments")) {
+				JsonObject wanted = e.getAsJsonObject();
+				net.minecraft.world.item.enchantment.Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(wanted.get("enchantment").getAsString()));
+				int level = enchantment == null ? 0 : net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(enchantment, tool);
+				JsonElement levels = wanted.get("levels");
+				int min = levels == null ? 1 : levels.isJsonPrimitive() ? levels.getAsInt() : levels.getAsJsonObject().has("min") ? levels.getAsJsonObject().get("min").getAsInt() : 1;
+				int max = levels == null ? Integer.MAX_VALUE : levels.isJsonPrimitive() ? levels.getAsInt() : levels.getAsJsonObject().has("max") ? levels.getAsJsonObject().get("max").getAsInt() : Integer.MAX_VALUE;
+				if (level < min || level > max)
+					return false;
+			}
 		return true;
 	}
 
