@@ -186,6 +186,22 @@ class BlocksTest {
 	}
 
 	@Test
+	void protectronStationBottomIsPlacedFromItsItemOnlyWithRoomAbove() {
+		BlockPos ground = new BlockPos(8010, 64, 0);
+		set(ground, Blocks.f_50069_);
+		set(ground.m_7494_().m_7494_(), Blocks.f_50069_);
+		ServerPlayer player = host.join("StationPlacer", 0);
+		host.onServer(() -> {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DaggercraftModBlocks.PROTECTRON_CHARGING_STATION_BOTTOM.get()));
+			return null;
+		});
+		assertEquals(InteractionResult.FAIL, host.useItemOn(player, InteractionHand.MAIN_HAND, ground, Direction.UP));
+		set(ground.m_7494_().m_7494_(), Blocks.f_50016_);
+		host.useItemOn(player, InteractionHand.MAIN_HAND, ground, Direction.UP);
+		assertSame(DaggercraftModBlocks.PROTECTRON_CHARGING_STATION_BOTTOM.get(), host.onServer(() -> level().m_8055_(ground.m_7494_()).m_60734_()));
+	}
+
+	@Test
 	void protectronStationBottomBreaksWhenAnythingButItsTopIsPutAboveIt() {
 		BlockPos pos = new BlockPos(8000, 64, 0);
 		Block bottom = DaggercraftModBlocks.PROTECTRON_CHARGING_STATION_BOTTOM.get();

@@ -189,6 +189,23 @@ class ItemHooksTest {
 	}
 
 	@Test
+	void theOilBucketPoursOilOnAFaceAndTheEmptyBucketTakesItBack() {
+		ServerPlayer p = player("ItemsOilPourer", 5700);
+		BlockPos stone = new BlockPos(5700, 80, 5000);
+		host.onServer(() -> {
+			p.m_9236_().m_46597_(stone, net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
+			return null;
+		});
+		hold(p, new ItemStack(DaggercraftModItems.OIL_BUCKET.get()));
+		host.useItemOn(p, InteractionHand.MAIN_HAND, stone, Direction.UP);
+		assertSame(net.mcreator.daggercraft.init.DaggercraftModBlocks.OIL.get(), host.onServer(() -> p.m_9236_().m_8055_(stone.m_7494_()).m_60734_()));
+		assertSame(Items.f_42446_, host.onServer(() -> p.m_21205_().m_41720_()));
+		host.useItemOn(p, InteractionHand.MAIN_HAND, stone.m_7494_(), Direction.UP);
+		assertTrue(host.onServer(() -> p.m_9236_().m_8055_(stone.m_7494_()).m_60795_()));
+		assertSame(DaggercraftModItems.OIL_BUCKET.get(), host.onServer(() -> p.m_21205_().m_41720_()));
+	}
+
+	@Test
 	void aWornRavagerChestplateChargesAndCleansesItsFullSetsWearerButNotInThePack() {
 		ServerPlayer p = player("ItemsRavager", 6100);
 		ItemStack worn = new ItemStack(DaggercraftModItems.DEATH_TECH_RAVAGER_CHESTPLATE.get());
