@@ -153,30 +153,34 @@ public abstract class Player extends LivingEntity {
 		return m_5552_(stack, 1.32f);
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		experienceLevel = f_36078_;
-		if (f_36078_ == 0)
+	/** giveExperienceLevels: levels up or down; below zero the player is left with no experience at all. */
+	public void m_6749_(int levels) {
+		f_36078_ += levels;
+		if (f_36078_ < 0) {
+			f_36078_ = 0;
 			f_36080_ = 0;
+			f_36079_ = 0;
+		}
+		experienceLevel = f_36078_;
 	}
 
-	/** Adds experience points, rolling over into levels as the game counts them. */
-	public void m_6749_(int points) {
+	/** giveExperiencePoints: adds (or takes) points, rolling the progress over into levels as the game counts them. */
+	public void m_6756_(int points) {
 		f_36079_ = Math.max(0, f_36079_ + points);
 		f_36080_ += (float) points / m_36323_();
 		while (f_36080_ < 0) {
 			float f = f_36080_ * m_36323_();
 			if (f_36078_ > 0) {
-				m_6756_(-1);
+				m_6749_(-1);
 				f_36080_ = 1 + f / m_36323_();
 			} else {
-				m_6756_(-1);
+				m_6749_(-1);
 				f_36080_ = 0;
 			}
 		}
 		while (f_36080_ >= 1) {
 			f_36080_ = (f_36080_ - 1) * m_36323_();
-			m_6756_(1);
+			m_6749_(1);
 			f_36080_ /= m_36323_();
 		}
 	}

@@ -76,7 +76,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void chargedObsidianTradesWaterAndThirteenLevelsForABottleWhenRightClicked() {
+	void chargedObsidianTradesWaterAndThirteenExperiencePointsForABottleWhenRightClicked() {
 		ServerPlayer player = host.join("ObsidianUser", 0);
 		BlockPos pos = new BlockPos(2000, 64, 0);
 		set(pos, DaggercraftModBlocks.CHARGED_OBSIDIAN.get());
@@ -84,16 +84,16 @@ class BlocksTest {
 			ItemStack water = new ItemStack(Items.f_42589_, 2);
 			water.m_41784_().m_128359_("Potion", "minecraft:water");
 			player.m_21008_(InteractionHand.MAIN_HAND, water);
-			player.f_36078_ = 20;
-			player.f_36079_ = 12;
+			player.m_6756_(12);
 			return null;
 		});
 		assertEquals(InteractionResult.SUCCESS, host.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
 		assertEquals(2, player.m_21205_().m_41613_());
-		host.onServer(() -> player.f_36079_ = 13);
+		host.pickupXp(player, 1);
 		host.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
 		assertEquals(1, player.m_21205_().m_41613_());
-		assertEquals(7, player.f_36078_);
+		assertEquals(0, player.f_36079_);
+		assertEquals(0, player.f_36078_);
 		assertTrue(host.onServer(() -> player.m_150109_().m_36063_(new ItemStack(Items.f_42612_))));
 	}
 

@@ -96,7 +96,9 @@ class ItemHooksTest {
 		assertEquals(0, host.onServer(() -> p.f_36078_));
 		host.tick(5);
 		host.useItem(p, InteractionHand.MAIN_HAND);
-		assertEquals(39, host.onServer(() -> p.f_36078_));
+		// 39 experience points: 7, 9 and 11 make three levels, 12 of the next 13 are left.
+		assertEquals(3, host.onServer(() -> p.f_36078_));
+		assertEquals(39, host.onServer(() -> p.f_36079_));
 		assertEquals(1, host.onServer(() -> p.m_21205_().m_41613_()));
 		assertTrue(host.onServer(() -> p.m_150109_().m_36063_(new ItemStack(DaggercraftModItems.PLANK.get()))));
 	}
