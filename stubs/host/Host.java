@@ -521,10 +521,13 @@ public class Host {
 		return onServer(() -> entity.m_142535_(distance, 1.0F, entity.m_269291_().m_268989_()));
 	}
 
-	/** The entity jumps. */
+	/** The entity jumps (a mob through its jump control, as its AI would). */
 	public void jump(LivingEntity entity) {
 		onServer(() -> {
-			entity.m_6862_(true);
+			if (entity instanceof net.minecraft.world.entity.Mob mob)
+				mob.m_21569_().m_24901_();
+			else
+				entity.m_6862_(true);
 			entity.m_8107_();
 			entity.m_6862_(false);
 			return null;

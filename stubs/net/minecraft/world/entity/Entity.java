@@ -46,6 +46,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	public int f_19797_;
+	/** invulnerableTime: ticks left of the window after a hit (see LivingEntity.hurt). */
+	public int f_19802_;
 	public float f_19789_;
 	public boolean f_19794_;
 	public boolean f_19862_;

@@ -37,7 +37,13 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private LivingEntity lastHurtByMob;
 	private LivingEntity lastHurtMob;
-	private int lastHurtByMobTimestamp;
+	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
+	private float lastHurt;
+	/** What each slot held at the last equipment-change step, whose attribute modifiers are on. */
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+	private static final net.minecraft.tags.TagKey<net.minecraft.world.damagesource.DamageType> IS_FIRE = damageTag("is_fire"), BYPASSES_COOLDOWN = damageTag("bypasses_cooldown"),
+			BYPASSES_ARMOR = damageTag("bypasses_armor"), BYPASSES_EFFECTS = damageTag("bypasses_effects"), BYPASSES_RESISTANCE = damageTag("bypasses_resistance"),
+			BYPASSES_ENCHANTMENTS = damageTag("bypasses_enchantments");
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
@@ -57,6 +63,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	private static net.minecraft.tags.TagKey<net.minecraft.world.damagesource.DamageType> damageTag(String path) {
+		return net.minecraft.tags.DamageTypeTags.create(new net.minecraft.resources.ResourceLocation(path));
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -289,14 +299,26 @@ public abstract class LivingEntity extends Entity {
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+			onEffectAdded(effect, source);
 			return true;
 		}
 		if (old.m_19558_(effect)) {
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			onEffectUpdated(old, true, source);
 			return true;
 		}
 		return false;
+	}
+
+	/** An effect began; a server player's client is told (see ServerPlayer). */
+	protected void onEffectAdded(MobEffectInstance effect, Entity source) {
+	}
+
+	protected void onEffectUpdated(MobEffectInstance effect, boolean forced, Entity source) {
+	}
+
+	protected void onEffectRemoved(MobEffectInstance effect) {
 	}
 
 	public void m_147215_(MobEffectInstance effect, Entity source) {
@@ -304,6 +326,10 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		if (old == null)
+			onEffectAdded(effect, source);
+		else
+			onEffectUpdated(effect, true, source);
 	}
 
 	public boolean m_7301_(MobEffectInstance effect) {
@@ -323,6 +349,7 @@ public abstract class LivingEntity extends Entity {
 		if (old == null)
 			return false;
 		effect.m_6386_(this, attributes, old.m_19564_());
+		onEffectRemoved(old);
 		return true;
 	}
 
@@ -499,39 +526,80 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21335_(Entity entity) {
-		if (entity instanceof LivingEntity l)
+		if (entity instanceof LivingEntity l) {
 			this.lastHurtMob = l;
+			this.lastHurtMobTimestamp = f_19797_;
+		}
+	}
+
+	public int m_21215_() {
+		return lastHurtMobTimestamp;
 	}
 
 	public LivingEntity m_21232_() {
 		return lastHurtByMob;
 	}
 
-	/** Hurts this entity: health goes down by the amount; at zero it dies. False if the hurt is refused. */
+	/**
+	 * Hurts this entity, as the game does: within the invulnerability window after a hit (half a second) only the part
+	 * of a bigger hurt above the last one lands; armour and toughness, resistance, then protection enchantments take
+	 * their share, absorption the next; at zero health it dies. False if the hurt is refused.
+	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (m_6673_(source) || m_213877_() || m_21224_() || m_9236_() == null || m_9236_().m_5776_())
 			return false;
 		if (!net.minecraftforge.event.ForgeEventFactory.onLivingAttack(this, source, amount))
 			return false;
+		if (source.m_269533_(IS_FIRE) && m_21023_(net.minecraft.world.effect.MobEffects.f_19607_))
+			return false;
+		if (f_19802_ > 10 && !source.m_269533_(BYPASSES_COOLDOWN)) {
+			if (amount <= lastHurt)
+				return false;
+			float above = amount - lastHurt;
+			lastHurt = amount;
+			m_6475_(source, above);
+		} else {
+			lastHurt = amount;
+			f_19802_ = 20;
+			f_20916_ = 10;
+			m_6475_(source, amount);
+		}
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity l) {
 			m_6703_(l);
 			l.m_21335_(this);
 		}
-		f_20916_ = 10;
-		// As the game does, a hurt that the handlers cut to nothing still counts as a hit.
-		amount = net.minecraftforge.event.ForgeEventFactory.onLivingHurt(this, source, amount);
-		if (amount > 0) {
-			float absorbed = Math.min(absorption, amount);
-			absorption -= absorbed;
-			float damage = net.minecraftforge.event.ForgeEventFactory.onLivingDamage(this, source, amount - absorbed);
-			if (damage > 0)
-				m_21153_(m_21223_() - damage);
-		}
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** actuallyHurt: the handlers, armour, effects and enchantments, absorption, then health. */
+	protected void m_6475_(DamageSource source, float amount) {
+		// As the game does, a hurt that the handlers cut to nothing still counts as a hit.
+		amount = net.minecraftforge.event.ForgeEventFactory.onLivingHurt(this, source, amount);
+		if (amount <= 0)
+			return;
+		if (!source.m_269533_(BYPASSES_ARMOR)) {
+			float armor = m_21230_(), toughness = (float) m_21133_(Attributes.f_22285_);
+			float counted = Math.max(armor * 0.2F, Math.min(20, armor - amount / (2 + toughness / 4)));
+			amount *= 1 - counted / 25;
+		}
+		if (!source.m_269533_(BYPASSES_EFFECTS)) {
+			MobEffectInstance resistance = m_21124_(net.minecraft.world.effect.MobEffects.f_19606_);
+			if (resistance != null && !source.m_269533_(BYPASSES_RESISTANCE))
+				amount = Math.max(0, amount * (25 - (resistance.m_19564_() + 1) * 5) / 25);
+			if (amount > 0 && !source.m_269533_(BYPASSES_ENCHANTMENTS)) {
+				int protection = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44856_(m_6168_(), source);
+				amount *= 1 - Math.max(0, Math.min(20, protection)) / 25F;
+			}
+		}
+		float absorbed = Math.min(absorption, amount);
+		absorption -= absorbed;
+		float damage = net.minecraftforge.event.ForgeEventFactory.onLivingDamage(this, source, amount - absorbed);
+		if (damage > 0)
+			m_21153_(m_21223_() - damage);
 	}
 
 	/** Dies: the killer is credited through {@link #m_5993_}; the body is removed after twenty ticks. */
@@ -612,8 +680,37 @@ public abstract class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		updateUsingItem();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		if (!m_213877_())
 			m_8107_();
+	}
+
+	/**
+	 * The equipment-change step: a slot whose stack changed since the last step takes the old stack's attribute
+	 * modifiers off and puts the new one's on, so a held weapon's damage and worn armour's points count.
+	 */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack before = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_150942_(before, now) && before.m_41613_() == now.m_41613_())
+				continue;
+			if (!before.m_41619_())
+				before.m_41638_(slot).forEach((attribute, modifier) -> {
+					AttributeInstance i = m_21051_(attribute);
+					if (i != null)
+						i.m_22130_(modifier);
+				});
+			if (!now.m_41619_())
+				now.m_41638_(slot).forEach((attribute, modifier) -> {
+					AttributeInstance i = m_21051_(attribute);
+					if (i != null) {
+						i.m_22130_(modifier);
+						i.m_22118_(modifier);
+					}
+				});
+			lastEquipment.put(slot, now.m_41777_());
+		}
 	}
 
 	@Override
@@ -621,6 +718,8 @@ public abstract class LivingEntity extends Entity {
 		super.baseTick();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_21224_() && !m_213877_())
 			m_6153_();
 		m_21217_();
@@ -632,18 +731,25 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
+	/** Effects tick on both sides; only the server ends those that ran out (the client hears of it). */
 	protected void m_21217_() {
-		if (m_9236_() == null || m_9236_().m_5776_())
+		if (m_9236_() == null)
 			return;
 		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
-			if (!e.tick(this) && activeEffects.get(e.m_19544_()) == e)
+			if (!e.tick(this) && !m_9236_().m_5776_() && activeEffects.get(e.m_19544_()) == e)
 				m_21195_(e.m_19544_());
 	}
 
-	/** The living part of a tick (AI step); moves by the entity's motion. */
+	/** The living part of a tick (AI step): on the server the AI runs first; moves by the entity's motion. */
 	public void m_8107_() {
+		if (!m_9236_().m_5776_())
+			m_6140_();
 		if (jumping && m_20096_())
 			m_6135_();
+	}
+
+	/** serverAiStep: what a mob's goals and controls do (see Mob). */
+	protected void m_6140_() {
 	}
 
 	// saving

@@ -265,10 +265,35 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
-	/** Server-side AI step of the stand-in: the goals that can run, run. */
+	/**
+	 * serverAiStep: every other tick the target and goal selectors choose and run their goals (in between, only running
+	 * goals that ask to tick every tick do); then the navigation, the mob's own step and the move and jump controls.
+	 */
+	@Override
 	protected void m_6140_() {
-		f_21346_.m_25373_();
-		f_21345_.m_25373_();
+		if (noAi)
+			return;
+		if ((f_19797_ + m_19879_()) % 2 != 0 && f_19797_ > 1) {
+			f_21346_.m_186081_(false);
+			f_21345_.m_186081_(false);
+		} else {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+		f_21344_.m_7638_();
+		m_8024_();
+		f_21342_.m_8126_();
+		f_21343_.m_8124_();
+	}
+
+	/** doHurtTarget: a melee hit with the mob's attack damage (its weapon's counted). */
+	@Override
+	public boolean m_7327_(Entity target) {
+		float damage = m_21051_(Attributes.f_22281_) != null ? (float) m_21133_(Attributes.f_22281_) : 0;
+		boolean hurt = target.m_6469_(m_269291_().m_269333_(this), damage);
+		if (hurt)
+			m_21335_(target);
+		return hurt;
 	}
 
 	public ServerLevel serverLevel() {

@@ -1,9 +1,15 @@
 // Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -52,6 +58,20 @@ public class ArmorItem extends Item {
 			held.m_41764_(0);
 		player.m_8061_(slot, put);
 		return InteractionResultHolder.m_19092_(back, level.m_5776_());
+	}
+
+	/** Worn in its slot, the piece adds its material's armour, toughness and knockback resistance. */
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		if (slot != type.m_266308_())
+			return super.m_7167_(slot);
+		java.util.UUID id = java.util.UUID.nameUUIDFromBytes(("armor " + type.m_266355_()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> modifiers = ImmutableMultimap.builder();
+		modifiers.put(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", m_40404_(), AttributeModifier.Operation.ADDITION));
+		modifiers.put(Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", m_40405_(), AttributeModifier.Operation.ADDITION));
+		if (material.m_6649_() > 0)
+			modifiers.put(Attributes.f_22278_, new AttributeModifier(id, "Armor knockback resistance", material.m_6649_(), AttributeModifier.Operation.ADDITION));
+		return modifiers.build();
 	}
 
 	@Override

@@ -124,4 +124,13 @@ public class EnchantmentHelper {
 	public static ItemStack enchantItem(RandomSource random, ItemStack stack, int power, boolean treasure) {
 		return m_220292_(random, stack, power, treasure);
 	}
+
+	/** getDamageProtection: what every enchantment on these stacks (worn armour) takes off a hurt from this source. */
+	public static int m_44856_(Iterable<ItemStack> stacks, net.minecraft.world.damagesource.DamageSource source) {
+		int protection = 0;
+		for (ItemStack stack : stacks)
+			for (Map.Entry<Enchantment, Integer> e : m_44831_(stack).entrySet())
+				protection += e.getKey().m_7205_(e.getValue(), source);
+		return protection;
+	}
 }

@@ -89,10 +89,10 @@ class EffectsTest {
 	@Test
 	void radiationPoisoningHurtsOnItsOwnInterval() {
 		ServerPlayer p = player("Irradiated", 4500.5);
-		host.onServer(() -> p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.RADIATION_POISONING.get(), 12000, 5)));
-		// Amplifier 5: every floor(60 / 32) = 1 tick of the entity's age, 1 damage.
-		host.tick(3);
-		assertEquals(17f, host.onServer(p::m_21223_), 1e-4);
+		host.onServer(() -> p.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.RADIATION_POISONING.get(), 12000, 2)));
+		// Amplifier 2: every floor(60 / 4) = 15 ticks of the entity's age, 1 damage, so twice in 30 ticks.
+		host.tick(30);
+		assertEquals(18f, host.onServer(p::m_21223_), 1e-4);
 	}
 
 	@Test

@@ -7,4 +7,9 @@ public class FlyingMoveControl extends MoveControl {
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
 	}
+
+	@Override
+	protected boolean flies() {
+		return true;
+	}
 }

@@ -41,6 +41,24 @@ public class MoveControl {
 		return f_24977_;
 	}
 
+	/** tick: a wanted move takes one straight step towards the spot (its speed times the mob's movement speed), facing it. */
 	public void m_8126_() {
+		if (!wanted)
+			return;
+		wanted = false;
+		double dx = f_24975_ - f_24974_.m_20185_(), dy = flies() ? f_24976_ - f_24974_.m_20186_() : 0, dz = f_24977_ - f_24974_.m_20189_();
+		double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		if (distance < 1.0E-4)
+			return;
+		net.minecraft.world.entity.ai.attributes.AttributeInstance speed = f_24974_.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_);
+		double step = Math.min(distance, f_24978_ * (speed == null ? 0 : speed.m_22135_())) / distance;
+		f_24974_.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		f_24974_.m_5618_(f_24974_.m_146908_());
+		f_24974_.m_6034_(f_24974_.m_20185_() + dx * step, f_24974_.m_20186_() + dy * step, f_24974_.m_20189_() + dz * step);
+	}
+
+	/** Whether the step may go up and down (a flying mob's). */
+	protected boolean flies() {
+		return false;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-/** One thing a mob may do; the stand-in keeps goals and runs them only when asked. */
+/** One thing a mob may do; its mob's goal selector starts, ticks and stops it (see GoalSelector). */
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 

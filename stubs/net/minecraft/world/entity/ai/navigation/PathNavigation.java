@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
 
-/** Where a mob is walking to; the stand-in keeps the destination and does not search paths. */
+/** Where a mob is walking to; the stand-in searches no path: the mob heads straight for the destination. */
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
 	protected final Level f_26495_;
@@ -30,6 +30,18 @@ public abstract class PathNavigation {
 
 	public boolean m_5624_(Entity entity, double speed) {
 		return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
+	}
+
+	/** tick: while moving, the move control is pointed at the destination; done once the mob is there. */
+	public void m_7638_() {
+		if (!moving)
+			return;
+		double dx = wantedX - f_26494_.m_20185_(), dz = wantedZ - f_26494_.m_20189_(), width = f_26494_.m_20205_();
+		double near = width > 0.75 ? width / 2 : 0.75 - width / 2;
+		if (dx * dx + dz * dz < near * near)
+			moving = false;
+		else
+			f_26494_.m_21566_().m_6849_(wantedX, wantedY, wantedZ, speed);
 	}
 
 	public void m_26573_() {

@@ -6,11 +6,16 @@ import java.util.function.Predicate;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
 
-/** Targets the nearest living entity of a class within follow range. */
+/**
+ * Now and then (one try in half the random interval), targets the nearest living entity of a class that the
+ * predicate accepts and the mob may attack, within follow range (non-players within 4 blocks up or down).
+ */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
+	protected final int f_26049_;
 	protected LivingEntity f_26050_;
 	private final Predicate<LivingEntity> selector;
 
@@ -29,16 +34,21 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, Predicate<LivingEntity> selector) {
 		super(mob, mustSee, mustReach);
 		this.f_26048_ = targetType;
+		this.f_26049_ = (randomInterval + 1) / 2;
 		this.selector = selector;
 	}
 
 	@Override
 	public boolean m_8036_() {
+		if (f_26049_ > 0 && f_26135_.m_217043_().m_188503_(f_26049_) != 0)
+			return false;
 		f_26050_ = null;
-		double range = f_26135_.m_21204_().m_22171_(Attributes.f_22277_) ? f_26135_.m_21133_(Attributes.f_22277_) : 16;
-		double best = range * range;
+		double best = Double.MAX_VALUE;
+		boolean players = f_26048_ == Player.class;
+		AABB around = f_26135_.m_20191_().m_82377_(m_7623_(), 4, m_7623_());
 		for (Entity e : f_26135_.m_9236_().entities())
-			if (e != f_26135_ && f_26048_.isInstance(e) && e.m_6084_() && (selector == null || selector.test((LivingEntity) e)) && f_26135_.m_20280_(e) <= best) {
+			if (f_26048_.isInstance(e) && (players || around.m_82381_(e.m_20191_()))
+					&& (selector == null || selector.test((LivingEntity) e)) && canAttack((LivingEntity) e, f_26136_) && f_26135_.m_20280_(e) < best) {
 				best = f_26135_.m_20280_(e);
 				f_26050_ = (LivingEntity) e;
 			}
@@ -48,5 +58,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Override
 	public void m_8056_() {
 		f_26135_.m_6710_(f_26050_);
+		super.m_8056_();
 	}
 }

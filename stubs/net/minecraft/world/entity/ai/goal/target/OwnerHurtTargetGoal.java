@@ -4,9 +4,11 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
-/** Targets what the owner last hit. */
+/** A tame mob not told to sit targets what its owner last hit. */
 public class OwnerHurtTargetGoal extends TargetGoal {
 	private final TamableAnimal tameAnimal;
+	private LivingEntity ownerLastHurt;
+	private int timestamp;
 
 	public OwnerHurtTargetGoal(TamableAnimal mob) {
 		super(mob, false);
@@ -16,11 +18,16 @@ public class OwnerHurtTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity owner = tameAnimal.m_269323_();
-		return tameAnimal.m_21824_() && owner != null && owner.m_21214_() != null;
+		if (!tameAnimal.m_21824_() || tameAnimal.m_21827_() || owner == null)
+			return false;
+		ownerLastHurt = owner.m_21214_();
+		return owner.m_21215_() != timestamp && canAttack(ownerLastHurt, false) && tameAnimal.m_7757_(ownerLastHurt, owner);
 	}
 
 	@Override
 	public void m_8056_() {
-		f_26135_.m_6710_(tameAnimal.m_269323_().m_21214_());
+		f_26135_.m_6710_(ownerLastHurt);
+		timestamp = tameAnimal.m_269323_().m_21215_();
+		super.m_8056_();
 	}
 }
