@@ -276,8 +276,11 @@ public class Host {
 		});
 	}
 
+	/** One client tick: the tick events around the client level's entity tick (the local player's). */
 	private static void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		if (Minecraft.m_91087_().f_91073_ != null)
+			Minecraft.m_91087_().f_91073_.m_104804_();
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
 	}
 
@@ -334,13 +337,19 @@ public class Host {
 		});
 	}
 
-	/** Runs this many server ticks. */
+	/** Runs this many ticks: each a server tick and, on a client, then a client tick. */
 	public void tick(int ticks) {
-		onServer(() -> {
-			for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
+			onServer(() -> {
 				server.m_5705_();
-			return null;
-		});
+				return null;
+			});
+			if (dist.isClient())
+				onClient(() -> {
+					clientTick();
+					return null;
+				});
+		}
 	}
 
 	/**

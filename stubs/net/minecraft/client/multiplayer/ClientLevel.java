@@ -23,4 +23,11 @@ public class ClientLevel extends Level {
 	public Scoreboard m_6188_() {
 		return scoreboard;
 	}
+
+	/** tickEntities: each entity the client knows (the local player) ticks, as every client tick does. */
+	public void m_104804_() {
+		for (net.minecraft.world.entity.Entity e : entities)
+			if (!e.m_213877_())
+				e.m_8119_();
+	}
 }

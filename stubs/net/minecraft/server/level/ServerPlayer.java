@@ -134,6 +134,41 @@ public class ServerPlayer extends Player implements CommandSource {
 		told.add(message);
 	}
 
+	// As the game does, the player's client is sent each change of its effects, and keeps a copy on the local player.
+
+	@Override
+	protected void onEffectAdded(net.minecraft.world.effect.MobEffectInstance effect, net.minecraft.world.entity.Entity source) {
+		super.onEffectAdded(effect, source);
+		sendEffect(effect.m_19544_(), effect);
+	}
+
+	@Override
+	protected void onEffectUpdated(net.minecraft.world.effect.MobEffectInstance effect, boolean forced, net.minecraft.world.entity.Entity source) {
+		super.onEffectUpdated(effect, forced, source);
+		sendEffect(effect.m_19544_(), effect);
+	}
+
+	@Override
+	protected void onEffectRemoved(net.minecraft.world.effect.MobEffectInstance effect) {
+		super.onEffectRemoved(effect);
+		sendEffect(effect.m_19544_(), null);
+	}
+
+	private void sendEffect(net.minecraft.world.effect.MobEffect effect, net.minecraft.world.effect.MobEffectInstance now) {
+		if (net.minecraftforge.network.simple.SimpleChannel.transport == null)
+			return;
+		net.minecraft.world.effect.MobEffectInstance copy = now == null ? null : new net.minecraft.world.effect.MobEffectInstance(effect, now.m_19557_(), now.m_19564_(), now.m_19571_(), now.m_19572_(), now.m_19575_());
+		net.minecraftforge.network.simple.SimpleChannel.transport.toClients(net.minecraftforge.network.PacketDistributor.PLAYER.with(() -> this), () -> () -> {
+			net.minecraft.client.player.LocalPlayer local = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+			if (local == null)
+				return;
+			if (copy == null)
+				local.m_21195_(effect);
+			else
+				local.m_147215_(copy, null);
+		});
+	}
+
 	/** Everything this player has been told, oldest first. */
 	public List<Component> told() {
 		return told;
