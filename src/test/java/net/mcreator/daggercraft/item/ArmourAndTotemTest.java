@@ -69,12 +69,10 @@ class ArmourAndTotemTest {
 		assertTrue(host.onServer(() -> p.m_21205_().m_41619_() && p.m_21206_().m_41619_()));
 	}
 
-	/** The parasite's target goals take one step, as the server's AI step of a mob does each tick. */
-	private LivingEntity targetAfterAiStep(VoidParasiteEntity parasite) {
-		return host.onServer(() -> {
-			parasite.f_21346_.m_25373_();
-			return parasite.m_5448_();
-		});
+	/** The parasite's target after the server has run its AI for two seconds. */
+	private LivingEntity targetAfterTicks(VoidParasiteEntity parasite) {
+		host.tick(40);
+		return host.onServer(parasite::m_5448_);
 	}
 
 	@Test
@@ -86,9 +84,9 @@ class ArmourAndTotemTest {
 			p.m_9236_().m_7967_(v);
 			return v;
 		});
-		assertSame(p, targetAfterAiStep(parasite));
+		assertSame(p, targetAfterTicks(parasite));
 		hold(p, InteractionHand.OFF_HAND, DaggercraftModItems.VOID_TOTEM.get());
-		assertNull(targetAfterAiStep(parasite));
-		assertNull(targetAfterAiStep(parasite));
+		assertNull(targetAfterTicks(parasite));
+		assertNull(targetAfterTicks(parasite));
 	}
 }
