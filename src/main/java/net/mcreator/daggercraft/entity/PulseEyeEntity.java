@@ -2,21 +2,28 @@ package net.mcreator.daggercraft.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.daggercraft.init.DaggercraftModEntities;
 import net.mcreator.daggercraft.procedures.PulseEyeOnEntityTickUpdateProcedure;
 import net.mcreator.daggercraft.procedures.PulseEyeOnInitialEntitySpawnProcedure;
 import net.mcreator.daggercraft.procedures.PulseEyeRightClickedOnEntityProcedure;
 import net.mcreator.daggercraft.procedures.ReturnFreeroamProcedure;
+import net.mcreator.daggercraft.world.inventory.PulseEyeInventoryMenu;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -33,18 +40,28 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * An ambient mob that a player can tame or own, registered as DaggercraftModEntities.PULSE_EYE.
+ * It carries the 9 slots that PulseEyeInventoryMenu binds (slot 7 holds its follow flag); its
+ * owner opens them with a sneaking right-click.
  */
 public class PulseEyeEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Integer> DATA_alt = SynchedEntityData.m_135353_(PulseEyeEntity.class, EntityDataSerializers.f_135028_);
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
 	public PulseEyeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DaggercraftModEntities.PULSE_EYE.get(), world);
 	}
@@ -125,6 +142,30 @@ public class PulseEyeEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity.m_6144_() && this.m_21830_(sourceentity)) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Pulse Eye");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						packetBuffer.m_130064_(sourceentity.m_20183_());
+						packetBuffer.writeByte(0);
+						packetBuffer.m_130130_(PulseEyeEntity.this.m_19879_());
+						return new PulseEyeInventoryMenu(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.m_130064_(sourceentity.m_20183_());
+					buf.writeByte(0);
+					buf.m_130130_(this.m_19879_());
+				});
+			}
+			return retval;
+		}
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
@@ -142,9 +183,17 @@ public class PulseEyeEntity extends TamableAnimal {
 	}
 
 	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128405_("Dataalt", this.f_19804_.m_135370_(DATA_alt));
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
 	}
 
 	@Override
@@ -152,6 +201,8 @@ public class PulseEyeEntity extends TamableAnimal {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataalt"))
 			this.f_19804_.m_135381_(DATA_alt, compound.m_128451_("Dataalt"));
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	public static void init() {
