@@ -1,6 +1,7 @@
 package net.mcreator.daggercraft.entity;
 
 import net.mcreator.daggercraft.init.DaggercraftModEntities;
+import net.mcreator.daggercraft.procedures.MasterSignalPulseProjectileHitsBlockProcedure;
 import net.mcreator.daggercraft.procedures.MasterSignalPulseProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -59,6 +61,12 @@ public class MasterSignalPulseEntity extends AbstractArrow implements ItemSuppli
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		MasterSignalPulseProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		MasterSignalPulseProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	@Override
