@@ -120,6 +120,15 @@ public class ServerPlayer extends Player implements CommandSource {
 		return m_5489_(level);
 	}
 
+	/** Forge: the player goes to that level where it stands, placed there by the teleporter. */
+	@Override
+	public net.minecraft.world.entity.Entity changeDimension(ServerLevel level, net.minecraftforge.common.util.ITeleporter teleporter) {
+		return teleporter.placeEntity(this, m_284548_(), level, m_146908_(), spawnPortal -> {
+			m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+			return this;
+		});
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

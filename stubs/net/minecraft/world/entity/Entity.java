@@ -66,6 +66,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private EntityDimensions dimensions;
+	/** The ticks before a portal takes this entity again. */
+	public int f_19839_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -850,6 +852,35 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
 	}
 
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	/** Starts the portal cooldown: a portal entered before it runs out only restarts it. */
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	/** The portal cooldown, in ticks. */
+	protected int m_6045_() {
+		return 300;
+	}
+
+	/**
+	 * Forge: travels to that level (EntityTravelToDimensionEvent may cancel) and is placed there by the teleporter. The
+	 * game moves a copy of the entity and removes this one; here the entity itself leaves one level and joins the other.
+	 */
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityTravelToDimensionEvent(this, destination.m_46472_())))
+			return null;
+		net.minecraft.server.level.ServerLevel origin = (net.minecraft.server.level.ServerLevel) level;
+		return teleporter.placeEntity(this, origin, destination, yRot, spawnPortal -> {
+			origin.removeEntity(this);
+			destination.m_7967_(this);
+			return this;
+		});
+	}
+
 	/** A player right-clicks this entity. */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
@@ -991,6 +1022,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (m_20092_())
+			--f_19839_;
 	}
 
 	public enum RemovalReason {

@@ -39,6 +39,12 @@ public abstract class Player extends LivingEntity {
 		m_20084_(profile.getId());
 	}
 
+	/** A player's portal cooldown is shorter than other entities'. */
+	@Override
+	protected int m_6045_() {
+		return 10;
+	}
+
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}

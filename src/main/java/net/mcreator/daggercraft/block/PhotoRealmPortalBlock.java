@@ -1,14 +1,21 @@
 package net.mcreator.daggercraft.block;
 
 import net.mcreator.daggercraft.init.DaggercraftModBlocks;
+import net.mcreator.daggercraft.world.dimension.DimensionPortalTeleporter;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A block, registered as daggercraft:photo_realm_portal. Portal of its dimension. portalSpawn puts one portal block into an empty space.
+ * An entity inside it travels to daggercraft:photo_realm and from there back to the overworld.
  */
 public class PhotoRealmPortalBlock extends Block {
 	public PhotoRealmPortalBlock() {
@@ -18,5 +25,11 @@ public class PhotoRealmPortalBlock extends Block {
 	public static void portalSpawn(Level world, BlockPos pos) {
 		if (world.m_46859_(pos))
 			world.m_7731_(pos, DaggercraftModBlocks.PHOTO_REALM_PORTAL.get().m_49966_(), 3);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		DimensionPortalTeleporter.entityInside(world, entity, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:photo_realm")), this);
 	}
 }
