@@ -3,6 +3,7 @@ package net.mcreator.daggercraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.daggercraft.DaggercraftMod;
+import net.mcreator.daggercraft.procedures.TeleportOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,7 +47,9 @@ public class TeleportMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
-		// No procedure is bound to this key.
+		if (type == 0) {
+			TeleportOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
