@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
@@ -21,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** The technological workbench crafts by the test recipe data/daggercraft/recipes/test_workbench_robot_eye.json. */
+/** The technological workbench crafts by the mod's own recipes (data/daggercraft/recipes/tape.json: 16 aluminum foil, 2 adhesive). */
 class WorkbenchCraftingTest {
 	private final Host host = Host.start(Dist.CLIENT);
 
@@ -71,20 +70,28 @@ class WorkbenchCraftingTest {
 		});
 	}
 
+	/** The tape blueprint's ingredients: aluminum foil in slots 0-15, then the two given slots' adhesive. */
+	private Object[] tapeIngredients(int adhesiveSlot, int otherAdhesiveSlot) {
+		java.util.List<Object> slots = new java.util.ArrayList<>();
+		for (int i = 0; i < 16; i++)
+			slots.addAll(java.util.List.of(i, DaggercraftModItems.ALUMINUM_FOIL.get()));
+		slots.addAll(java.util.List.of(adhesiveSlot, DaggercraftModItems.ADHESIVE.get(), otherAdhesiveSlot, DaggercraftModItems.ADHESIVE.get()));
+		return slots.toArray();
+	}
+
 	@Test
 	void craftUsesUpTheIngredientsAndGivesTheResult() {
 		ServerPlayer player = localPlayer();
 		BlockPos pos = new BlockPos(-3100, 70, 3100);
-		int eyes = count(player, DaggercraftModItems.ROBOT_EYE.get());
+		int tape = count(player, DaggercraftModItems.TAPE.get());
 		int bottles = count(player, Items.f_42590_);
-		// The recipe's ingredient 16 is read from slot 17 (slot 16 is the output position).
-		TechnologicalWorkbenchGUIMenu menu = craft(player, pos, 0, Items.f_42416_, 1, Items.REDSTONE, 17, DaggercraftModItems.ADHESIVE.get());
-		assertEquals(eyes + 1, count(player, DaggercraftModItems.ROBOT_EYE.get()));
-		for (int slot : new int[]{0, 1, 17})
+		// The recipe's ingredients 16 and 17 are read from slots 17 and 18 (slot 16 is the output position).
+		TechnologicalWorkbenchGUIMenu menu = craft(player, pos, tapeIngredients(17, 18));
+		assertEquals(tape + 16, count(player, DaggercraftModItems.TAPE.get()));
+		for (int slot = 0; slot < 19; slot++)
 			assertTrue(menu.get().get(slot).m_7993_().m_41619_(), "slot " + slot);
-		// Adhesive pays back its bottle, and a robotics item grants robotics_expert.
-		assertEquals(bottles + 1, count(player, Items.f_42590_));
-		assertTrue(host.onServer(() -> player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("daggercraft:robotics_expert"))).m_8193_()));
+		// Each adhesive pays back its bottle.
+		assertEquals(bottles + 2, count(player, Items.f_42590_));
 		closeAndClear(player, menu, pos);
 	}
 
@@ -92,11 +99,11 @@ class WorkbenchCraftingTest {
 	void ingredientsMatchingNoRecipeGiveNothingAndStay() {
 		ServerPlayer player = localPlayer();
 		BlockPos pos = new BlockPos(-3200, 70, 3200);
-		int eyes = count(player, DaggercraftModItems.ROBOT_EYE.get());
-		// The adhesive is in slot 16, which no ingredient is read from.
-		TechnologicalWorkbenchGUIMenu menu = craft(player, pos, 0, Items.f_42416_, 1, Items.REDSTONE, 16, DaggercraftModItems.ADHESIVE.get());
-		assertEquals(eyes, count(player, DaggercraftModItems.ROBOT_EYE.get()));
-		assertEquals(Items.f_42416_, menu.get().get(0).m_7993_().m_41720_());
+		int tape = count(player, DaggercraftModItems.TAPE.get());
+		// One adhesive is in slot 16, which no ingredient is read from.
+		TechnologicalWorkbenchGUIMenu menu = craft(player, pos, tapeIngredients(16, 18));
+		assertEquals(tape, count(player, DaggercraftModItems.TAPE.get()));
+		assertEquals(DaggercraftModItems.ALUMINUM_FOIL.get(), menu.get().get(0).m_7993_().m_41720_());
 		assertEquals(DaggercraftModItems.ADHESIVE.get(), menu.get().get(16).m_7993_().m_41720_());
 		closeAndClear(player, menu, pos);
 	}
