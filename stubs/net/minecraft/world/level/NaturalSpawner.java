@@ -137,8 +137,10 @@ public final class NaturalSpawner {
 		return out;
 	}
 
-	/** A biome holder set as Forge reads it: "#tag", one biome id, or a list of ids. */
+	/** A biome holder set as Forge reads it: "#tag", one biome id, a list of ids, or {"type":"forge:or","values":[sets]}. */
 	private static Predicate<Holder<Biome>> biomes(JsonElement json) {
+		if (json.isJsonObject() && "forge:or".equals(json.getAsJsonObject().get("type").getAsString()))
+			return biomes(json.getAsJsonObject().get("values"));
 		if (json.isJsonArray()) {
 			List<Predicate<Holder<Biome>>> each = new ArrayList<>();
 			json.getAsJsonArray().forEach(e -> each.add(biomes(e)));

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * A loot table read from its data file. Each pool rolls its number of times (a number or {min, max}) and each roll
  * picks one entry by weight: an item (with set_count), another table, alternatives (the first child whose
  * conditions hold), or nothing. The conditions of a pool or entry are honoured: random_chance, match_tool (the tool's
- * items, tag and enchantment levels), inverted, and survives_explosion (no explosion rolls these tables, so it holds);
- * other conditions and functions are passed over.
+ * items, tag and enchantment levels), block_state_property, inverted, and survives_explosion (no explosion rolls these
+ * tables, so it holds), on pools, entries and set_count alike; other conditions and functions are passed over.
  */
 public class LootTable {
 	public static final LootTable f_79105_ = new LootTable(new JsonObject(), null);
@@ -97,7 +97,7 @@ public class LootTable {
 		if (entry.has("functions"))
 			for (JsonElement f : entry.getAsJsonArray("functions")) {
 				JsonObject fn = f.getAsJsonObject();
-				if (fn.get("function").getAsString().endsWith("set_count"))
+				if (fn.get("function").getAsString().endsWith("set_count") && conditionsHold(fn, random, params))
 					count = (int) number(fn.get("count"), random, 1);
 			}
 		if (count > 0)
@@ -119,11 +119,33 @@ public class LootTable {
 			return random.m_188501_() < cond.get("chance").getAsFloat();
 		if (condition.endsWith("inverted"))
 			return !holds(cond.getAsJsonObject("term"), random, params);
+		if (condition.endsWith("block_state_property"))
+			return blockStateMatches(params.m_287159_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81461_), cond);
 		if (condition.endsWith("match_tool")) {
 			ItemStack tool = params.m_287159_(net.minecraft.world.level.storage.loot.parameters.LootContextParams.f_81463_);
 			return tool != null && toolMatches(tool, cond.has("predicate") ? cond.getAsJsonObject("predicate") : new JsonObject());
 		}
 		return true;
+	}
+
+	/** block_state_property: the broken block is that block, and each named property has that value (a state without it does not match). */
+	private static boolean blockStateMatches(net.minecraft.world.level.block.state.BlockState state, JsonObject cond) {
+		if (state == null || !new ResourceLocation(cond.get("block").getAsString()).equals(ForgeRegistries.BLOCKS.getKey(state.m_60734_())))
+			return false;
+		if (cond.has("properties"))
+			for (java.util.Map.Entry<String, JsonElement> wanted : cond.getAsJsonObject("properties").entrySet()) {
+				boolean found = false;
+				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> p : state.m_61148_().entrySet())
+					found |= p.getKey().m_61708_().equals(wanted.getKey()) && valueName(p.getKey(), p.getValue()).equals(wanted.getValue().getAsString());
+				if (!found)
+					return false;
+			}
+		return true;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Comparable<T>> String valueName(net.minecraft.world.level.block.state.properties.Property<T> property, Comparable<?> value) {
+		return property.m_6940_((T) value);
 	}
 
 	/** The item predicate of match_tool: its items, tag and enchantments (each with its levels, a number or {min, max}). */
