@@ -2,10 +2,13 @@ package net.mcreator.daggercraft.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.daggercraft.init.DaggercraftModBlocks;
+import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
 import net.mcreator.daggercraft.world.inventory.StorageCrateGUIMenu;
@@ -15,6 +18,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -131,18 +136,21 @@ class BlocksTest {
 	}
 
 	@Test
-	void storageCrateDropsItsItemsWhenBroken() {
+	void aMinedStorageCrateDropsItselfAndItsItems() {
 		BlockPos pos = new BlockPos(6000, 64, 0);
 		set(pos, DaggercraftModBlocks.STORAGE_CRATE.get());
+		ServerPlayer miner = host.join("CrateMiner", 0);
 		host.onServer(() -> {
 			IItemHandlerModifiable items = (IItemHandlerModifiable) level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 			items.setStackInSlot(0, new ItemStack(Items.f_42412_, 5));
 			items.setStackInSlot(26, new ItemStack(Items.f_42612_, 1));
+			miner.m_6021_(6001.5, 64, 0.5);
 			return null;
 		});
-		int before = host.onServer(() -> level().entities().size());
-		host.onServer(() -> level().m_7471_(pos, false));
-		assertEquals(before + 2, host.onServer(() -> level().entities().size()));
+		assertTrue(host.breakBlock(miner, pos));
+		// Its contents, then the crate itself from its loot table.
+		List<Item> dropped = host.onServer(() -> level().entities().stream().filter(e -> e instanceof ItemEntity && Math.abs(e.m_20185_() - 6000.5) < 2 && Math.abs(e.m_20189_() - 0.5) < 2).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+		assertEquals(List.of(Items.f_42412_, Items.f_42612_, DaggercraftModItems.STORAGE_CRATE.get()), dropped);
 	}
 
 	@Test

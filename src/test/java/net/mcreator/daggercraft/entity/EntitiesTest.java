@@ -132,6 +132,27 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aModMobSpawnsByItselfOnTheGroundNearAPlayer() {
+		ServerLevel nether = host.server.m_129880_(net.minecraft.world.level.Level.f_46429_);
+		ServerPlayer player = host.join("SpawnWatcher", 0);
+		// A floor around the player in the nether, as far as the host looks for spawn spots.
+		host.onServer(() -> {
+			for (int x = -70; x <= 70; x++)
+				for (int z = -70; z <= 70; z++)
+					nether.m_7731_(new BlockPos(-9000 + x, 63, -9000 + z), net.minecraft.world.level.block.Blocks.f_50134_.m_49966_(), 2);
+			player.m_8999_(nether, -8999.5, 64, -8999.5, 0, 0);
+			return null;
+		});
+		host.tick(600);
+		List<Entity> spawned = host.onServer(() -> near(nether, -8999.5, 64, -8999.5, 100).stream().filter(e -> e instanceof net.minecraft.world.entity.Mob).toList());
+		assertFalse(spawned.isEmpty());
+		for (Entity e : spawned) {
+			assertEquals("daggercraft", net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135827_());
+			assertTrue(e.m_20186_() >= 64, e + " spawned on the floor");
+		}
+	}
+
+	@Test
 	void hurtLowersHealthAndDeathRunsTheDiesProcedureThenRemovesTheBody() {
 		ServerLevel level = overworld();
 		CalimarianneBluvispEntity cali = host.onServer(() -> {
