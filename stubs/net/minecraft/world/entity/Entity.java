@@ -48,6 +48,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int f_19797_;
 	/** invulnerableTime: ticks left of the window after a hit (see LivingEntity.hurt). */
 	public int f_19802_;
+	protected static final net.minecraft.tags.TagKey<net.minecraft.world.damagesource.DamageType> BYPASSES_INVULNERABILITY = net.minecraft.tags.DamageTypeTags
+			.create(new net.minecraft.resources.ResourceLocation("bypasses_invulnerability"));
 	public float f_19789_;
 	public boolean f_19794_;
 	public boolean f_19862_;
@@ -654,8 +656,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
+	/** isInvulnerableTo: an invulnerable entity takes no hurt, except from the types that bypass invulnerability (/kill, the void). */
 	public boolean m_6673_(DamageSource source) {
-		return invulnerable;
+		return invulnerable && !source.m_269533_(BYPASSES_INVULNERABILITY);
 	}
 
 	// fire and freezing

@@ -121,10 +121,10 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, food);
 	}
 
-	/** A player whose abilities make it invulnerable (creative) takes no hurt, except from falling out of the world. */
+	/** A player whose abilities make it invulnerable (creative) takes no hurt, except from the types that bypass invulnerability. */
 	@Override
 	public boolean m_6673_(net.minecraft.world.damagesource.DamageSource source) {
-		return super.m_6673_(source) || abilities.f_35934_ && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268724_);
+		return super.m_6673_(source) || abilities.f_35934_ && !source.m_269533_(BYPASSES_INVULNERABILITY);
 	}
 
 	public boolean m_5833_() {
