@@ -2,6 +2,7 @@ package net.mcreator.daggercraft.block;
 
 import net.mcreator.daggercraft.procedures.VitaeSaplingGrowsUpProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.SaplingBlock;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /**
  * A sapling, registered as daggercraft:vitae_sapling. Calls VitaeSaplingGrowsUpProcedure from randomTick.
@@ -16,6 +18,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class VitaeSaplingBlock extends SaplingBlock {
 	public VitaeSaplingBlock() {
 		super(new AbstractTreeGrower() {
+			@Override
+			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
+				return null;
+			}
 		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
 	}
 
