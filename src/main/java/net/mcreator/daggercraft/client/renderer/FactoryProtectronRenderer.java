@@ -54,10 +54,10 @@ public class FactoryProtectronRenderer extends MobRenderer<FactoryProtectronEnti
 					// layers use a different one, so moving a texture between those roles also
 					// means switching the RenderType call.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					// The light argument of this method is ignored. Every layer passes the same
-					// fixed int in its place, so changing that constant changes all 21 layers, and
-					// lighting at the entity's position has no effect on them.
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					// The base layers pass the light argument of this method, so they follow the
+					// lighting at the entity's position. The visor and glow layers pass a fixed int
+					// in its place, so changing that constant changes those 14 layers.
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -107,7 +107,7 @@ public class FactoryProtectronRenderer extends MobRenderer<FactoryProtectronEnti
 				double z = entity.m_20189_();
 				if (ProtectronA2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -153,7 +153,7 @@ public class FactoryProtectronRenderer extends MobRenderer<FactoryProtectronEnti
 				double z = entity.m_20189_();
 				if (ProtectronA3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -199,7 +199,7 @@ public class FactoryProtectronRenderer extends MobRenderer<FactoryProtectronEnti
 				double z = entity.m_20189_();
 				if (ProtectronA4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -246,7 +246,7 @@ public class FactoryProtectronRenderer extends MobRenderer<FactoryProtectronEnti
 				double z = entity.m_20189_();
 				if (ProtectronA5Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -294,7 +294,7 @@ public class FactoryProtectronRenderer extends MobRenderer<FactoryProtectronEnti
 				double z = entity.m_20189_();
 				if (ProtectronA6Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
@@ -341,7 +341,7 @@ public class FactoryProtectronRenderer extends MobRenderer<FactoryProtectronEnti
 				double z = entity.m_20189_();
 				if (ProtectronA7Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
 							1, 1, 1, 1);
 				}
 			}
