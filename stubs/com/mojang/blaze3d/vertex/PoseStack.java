@@ -24,6 +24,10 @@ public class PoseStack {
 	public void m_85837_(double x, double y, double z) {
 	}
 
+	/** mulPose: drawing does nothing, so the rotation is not kept */
+	public void m_252781_(org.joml.Quaternionf rotation) {
+	}
+
 	public void m_85841_(float x, float y, float z) {
 		float[] top = stack.peek();
 		top[0] *= x;
