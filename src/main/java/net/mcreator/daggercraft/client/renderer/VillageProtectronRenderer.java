@@ -38,8 +38,8 @@ public class VillageProtectronRenderer extends MobRenderer<VillageProtectronEnti
         // MobRenderer constructor.
         super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
         // Group for ProtectronA1Procedure, with the guardian base texture. All 21 layers pass
-        // identical arguments to m_7695_. Only the texture, the render type and the gating
-        // procedure differ between them.
+        // identical arguments to m_7695_, except that base layers pass the light parameter. Apart
+        // from that, only the texture, the render type and the gating procedure differ between them.
         this.m_115326_(new RenderLayer<VillageProtectronEntity, VillagerModel<VillageProtectronEntity>>(this) {
             // LAYER_TEXTURE is a per-instance field, built once when the layer object is created,
             // not on every frame. The ResourceLocation constructor does not check that the file
@@ -62,7 +62,7 @@ public class VillageProtectronRenderer extends MobRenderer<VillageProtectronEnti
                     // glow layers use m_110488_. When adding a variant, keep that pairing matched
                     // to the role of each texture.
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -114,7 +114,7 @@ public class VillageProtectronRenderer extends MobRenderer<VillageProtectronEnti
                 entity.m_20189_();
                 if (ProtectronA2Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -160,7 +160,7 @@ public class VillageProtectronRenderer extends MobRenderer<VillageProtectronEnti
                 entity.m_20189_();
                 if (ProtectronA3Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -206,7 +206,7 @@ public class VillageProtectronRenderer extends MobRenderer<VillageProtectronEnti
                 entity.m_20189_();
                 if (ProtectronA4Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -254,7 +254,7 @@ public class VillageProtectronRenderer extends MobRenderer<VillageProtectronEnti
                 entity.m_20189_();
                 if (ProtectronA5Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -300,7 +300,7 @@ public class VillageProtectronRenderer extends MobRenderer<VillageProtectronEnti
                 entity.m_20189_();
                 if (ProtectronA6Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
@@ -347,7 +347,7 @@ public class VillageProtectronRenderer extends MobRenderer<VillageProtectronEnti
                 entity.m_20189_();
                 if (ProtectronA7Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+                    ((VillagerModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
                 }
             }
         });
