@@ -2,11 +2,24 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A fluid kind. */
 public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> f_76144_;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		f_76144_ = builder.create(FluidState::new);
+	}
+
+	/** createFluidStateDefinition: adds the fluid's state properties */
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
 	/** getBucket */
 	public abstract Item m_6859_();
 
