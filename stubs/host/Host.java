@@ -601,8 +601,9 @@ public class Host {
 	}
 
 	/**
-	 * The dead player comes back as a new player entity at the world spawn, as the game does: the clone event copies
-	 * what the mod keeps from the old one, the new one joins the overworld, then the respawn event is posted.
+	 * The dead player comes back as a new player entity at the world spawn, as the game does: the old one is removed
+	 * (its capabilities invalidated), the clone event copies what the mod keeps from it, the new one joins the
+	 * overworld, then the respawn event is posted.
 	 */
 	public ServerPlayer respawn(ServerPlayer dead) {
 		return onServer(() -> {
@@ -610,8 +611,8 @@ public class Host {
 			ServerPlayer p = new ServerPlayer(server, overworld, dead.m_36316_());
 			p.m_20084_(dead.m_20148_());
 			p.m_6034_(0.5, 64, 0.5);
+			dead.m_142687_(Entity.RemovalReason.DISCARDED);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, dead, true));
-			dead.m_9236_().removeEntity(dead);
 			server.m_6846_().m_11314_().remove(dead);
 			server.m_6846_().m_11314_().add(p);
 			overworld.m_7967_(p);

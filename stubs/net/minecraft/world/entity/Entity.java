@@ -785,6 +785,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
 		removalReason = reason;
+		invalidateCaps();
 		m_20153_();
 		m_8127_();
 		if (level != null)

@@ -17,6 +17,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -29,9 +30,19 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps = new LinkedHashMap<>(event.getCapabilities());
 	}
 
+	/** The capabilities answer nothing from now on, as when their owner is removed. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	/** The capabilities answer again, so that a removed owner's data can be read. */
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (caps != null)
+		if (caps != null && valid)
 			for (ICapabilityProvider p : caps.values()) {
 				LazyOptional<T> r = p.getCapability(cap, side);
 				if (r.isPresent())

@@ -68,7 +68,7 @@ class VariablesAndWorkQueueTest {
 		assertEquals(40, vars(reloaded).dash_cooldown);
 		ServerPlayer respawned = host.onServer(() -> {
 			ServerPlayer p = new ServerPlayer(host.server, host.server.m_129783_(), player.m_36316_());
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, player, true));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, reloaded, true));
 			return p;
 		});
 		assertEquals(7, vars(respawned).Origin);
@@ -81,10 +81,12 @@ class VariablesAndWorkQueueTest {
 		ServerPlayer player = host.join("Respawner", 0);
 		host.onServer(() -> {
 			player.m_21051_(DaggercraftModAttributes.FIREDEFENSE.get()).m_22100_(3);
+			vars(player).Origin = 7;
 			return player.m_6469_(player.m_269291_().m_269264_(), 1000);
 		});
 		assertTrue(player.m_21224_());
 		ServerPlayer respawned = host.respawn(player);
 		assertEquals(3, host.onServer(() -> respawned.m_21051_(DaggercraftModAttributes.FIREDEFENSE.get()).m_22115_()));
+		assertEquals(7, vars(respawned).Origin);
 	}
 }
