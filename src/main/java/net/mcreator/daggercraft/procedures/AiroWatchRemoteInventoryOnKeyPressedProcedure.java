@@ -29,10 +29,10 @@ public class AiroWatchRemoteInventoryOnKeyPressedProcedure {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio(DaggercraftModItems.AIRO_WATCH.get(), _livingEntity2).isPresent()) {
 				if (entity instanceof LivingEntity _entity) {
 					// With several watches equipped, each one triggers its own block use. A watch
-					// with no stored position reads 0 for each coordinate.
+					// with no stored position is skipped.
 					CuriosApi.getCuriosHelper().findCurios(_entity, DaggercraftModItems.AIRO_WATCH.get()).forEach(_slotResult -> {
 						ItemStack itemstackiterator = _slotResult.stack();
-						if (entity instanceof Player _player) {
+						if (entity instanceof Player _player && itemstackiterator.m_41784_().m_128441_("xPos") && itemstackiterator.m_41784_().m_128441_("yPos") && itemstackiterator.m_41784_().m_128441_("zPos")) {
 							BlockPos _pos = BlockPos.m_274561_(itemstackiterator.m_41784_().m_128459_("xPos"), itemstackiterator.m_41784_().m_128459_("yPos"),
 									itemstackiterator.m_41784_().m_128459_("zPos"));
 							// Simulates a main-hand click on the top face of the stored block, in
