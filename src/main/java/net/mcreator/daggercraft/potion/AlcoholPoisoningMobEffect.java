@@ -25,7 +25,7 @@ public class AlcoholPoisoningMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The parent's handling runs first; the procedure only runs after it.
 		super.m_6386_(entity, attributeMap, amplifier);
-		AlcoholPoisoningEffectExpiresProcedure.execute(entity.m_9236_(), entity);
+		AlcoholPoisoningEffectExpiresProcedure.execute(entity.m_9236_(), entity, amplifier);
 	}
 
 	@Override

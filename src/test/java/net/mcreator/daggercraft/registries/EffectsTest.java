@@ -87,12 +87,12 @@ class EffectsTest {
 			got = host.onServer(() -> p.m_21023_(MobEffects.f_19604_));
 		}
 		assertTrue(got);
-		// The amplifier is read a tick after removal, when the effect is gone, so every scaled one reads 0.
+		// The scaled ones follow the ending effect's amplifier 2: hunger 2, weakness 2, slowness 2 / 2 = 1.
 		MobEffectInstance hunger = host.onServer(() -> p.m_21124_(MobEffects.f_19612_));
-		assertEquals(0, hunger.m_19564_());
+		assertEquals(2, hunger.m_19564_());
 		assertTrue(hunger.m_19557_() <= 600 && hunger.m_19557_() > 590);
-		assertEquals(0, host.onServer(() -> p.m_21124_(MobEffects.f_19613_).m_19564_()));
-		assertEquals(0, host.onServer(() -> p.m_21124_(MobEffects.f_19597_).m_19564_()));
+		assertEquals(2, host.onServer(() -> p.m_21124_(MobEffects.f_19613_).m_19564_()));
+		assertEquals(1, host.onServer(() -> p.m_21124_(MobEffects.f_19597_).m_19564_()));
 		// An ingorieum entity (a robot) is spared them: twenty tries, none.
 		LivingEntity robot = host.onServer(() -> {
 			LivingEntity e = DaggercraftModEntities.POLICE_PROTECTRON.get().m_20615_(p.m_9236_());
