@@ -131,7 +131,7 @@ public class ArrowOverrideProcedure {
 								? true
 								: false))) {
 					// The factor is the DEADEYE level on the owner's stack plus the THIRD_EYE
-					// amplifier read from the projectile. The stack is ItemStack.f_41583_ when the
+					// amplifier read from the owner. The stack is ItemStack.f_41583_ when the
 					// owner is missing or is not a LivingEntity. Each axis becomes v + factor * v
 					// / 3, so a factor of 3 doubles the speed and 0 leaves it unchanged.
 					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_())
@@ -141,9 +141,9 @@ public class ArrowOverrideProcedure {
 											: ItemStack.f_41583_)
 													.getEnchantmentLevel(
 															(DaggercraftModEnchantments.DEADEYE_ENCHANTMENT.get())))
-											+ (((entity instanceof LivingEntity _livEnt)
+											+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 													&& _livEnt.m_21023_((DaggercraftModMobEffects.THIRD_EYE.get())))
-															? (entity instanceof LivingEntity _entGetEffect
+															? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																	? _entGetEffect
 																			.m_21124_(DaggercraftModMobEffects.THIRD_EYE
 																					.get())
@@ -158,10 +158,10 @@ public class ArrowOverrideProcedure {
 													: ItemStack.f_41583_)
 															.getEnchantmentLevel((DaggercraftModEnchantments.DEADEYE_ENCHANTMENT
 																	.get())))
-															+ (((entity instanceof LivingEntity _livEnt)
+															+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 																	&& _livEnt.m_21023_(
 																			(DaggercraftModMobEffects.THIRD_EYE.get())))
-																			? (entity instanceof LivingEntity _entGetEffect
+																			? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																					? _entGetEffect
 																							.m_21124_(DaggercraftModMobEffects.THIRD_EYE
 																									.get())
@@ -176,10 +176,10 @@ public class ArrowOverrideProcedure {
 													: ItemStack.f_41583_)
 															.getEnchantmentLevel((DaggercraftModEnchantments.DEADEYE_ENCHANTMENT
 																	.get())))
-															+ (((entity instanceof LivingEntity _livEnt)
+															+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 																	&& _livEnt.m_21023_(
 																			(DaggercraftModMobEffects.THIRD_EYE.get())))
-																			? (entity instanceof LivingEntity _entGetEffect
+																			? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																					? _entGetEffect
 																							.m_21124_(DaggercraftModMobEffects.THIRD_EYE
 																									.get())
