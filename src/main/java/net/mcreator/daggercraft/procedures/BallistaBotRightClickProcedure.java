@@ -40,7 +40,7 @@ public class BallistaBotRightClickProcedure {
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_) {
 					truthstate = true;
-					(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(sourceentity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == null) {
 						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 							_toTame.m_21828_(_owner);
@@ -49,7 +49,7 @@ public class BallistaBotRightClickProcedure {
 					truthstate = true;
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Math.round(0.33 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
-					(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+					(sourceentity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == null) {
 						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 							_toTame.m_21828_(_owner);

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 
@@ -115,6 +116,26 @@ class EntitiesTest {
 		host.interact(owner, eye, InteractionHand.MAIN_HAND);
 		assertEquals(0, host.onServer(() -> eye.getPersistentData().m_128459_("Standby")));
 		assertTrue(host.onServer(() -> eye.m_20088_().m_135370_(FollowerSentryEyeEntity.DATA_eyeState)));
+	}
+
+	@Test
+	void steelInTheOffHandRepairsTheBallistaBotAndIsSpent() {
+		ServerLevel level = overworld();
+		ServerPlayer mender = host.join("BotMender", 0);
+		BallistaBotEntity bot = host.onServer(() -> {
+			BallistaBotEntity b = DaggercraftModEntities.BALLISTA_BOT.get().m_20615_(level);
+			b.m_6034_(4350.5, 64, 4350.5);
+			level.m_7967_(b);
+			b.m_21153_(2f);
+			mender.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42413_, 5));
+			mender.m_21008_(InteractionHand.OFF_HAND, new ItemStack(DaggercraftModItems.STEEL_INGOT.get(), 3));
+			return b;
+		});
+		host.interact(mender, bot, InteractionHand.MAIN_HAND);
+		// A third of the max health of 10, rounded, is added; one steel ingot pays for it.
+		assertEquals(5f, host.onServer(bot::m_21223_), 1e-4);
+		assertEquals(2, host.onServer(() -> mender.m_21206_().m_41613_()));
+		assertEquals(5, host.onServer(() -> mender.m_21205_().m_41613_()), "the main-hand coal is kept");
 	}
 
 	@Test
