@@ -7,9 +7,9 @@ public class BleedActiveTickConditionProcedure {
         double rateWithAmplifier = 0;
 
         baseRate = 50;
-        rateWithAmplifier = baseRate / (2 * amplifier);
+        rateWithAmplifier = baseRate / (2 * Math.max(amplifier, 1));
 
-        // Amplifier 1 fires every 25 ticks; amplifiers above 25 floor to 0, firing every tick.
+        // Amplifiers 0 and 1 fire every 25 ticks; amplifiers above 25 floor to 0, firing every tick.
         if (Math.floor(rateWithAmplifier) > 0) return duration % Math.floor(rateWithAmplifier) == 0;
         return true;
     }
