@@ -30,7 +30,7 @@ public class BluwireGlassRedstoneOffProcedure {
 				}
 			}.with(DaggercraftModBlocks.BLUWIRE_GLASS.get().m_49966_(), "blockstate", 1) == world.m_8055_(BlockPos.m_274561_(x + directioniterator.m_122429_(), y + directioniterator.m_122430_(), z + directioniterator.m_122431_()))) {
 				int _dirValue = 0;
-				BlockPos _dirPos = BlockPos.m_274561_(x, y, z);
+				BlockPos _dirPos = BlockPos.m_274561_(x + directioniterator.m_122429_(), y + directioniterator.m_122430_(), z + directioniterator.m_122431_());
 				BlockState _dirState = world.m_8055_(_dirPos);
 				if (_dirState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _dirIntegerProp && _dirIntegerProp.m_6908_().contains(_dirValue))
 					world.m_7731_(_dirPos, _dirState.m_61124_(_dirIntegerProp, _dirValue), 3);
