@@ -529,9 +529,9 @@ public class BonusLootProcedureProcedure {
 						if ((((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:the_void")))
 								&& entity.m_20186_() < 0)) {
 							if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player) {
-								if (!(entity instanceof ServerPlayer _plr161 && _plr161.m_9236_() instanceof ServerLevel
+								if (!((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ServerPlayer _plr161 && _plr161.m_9236_() instanceof ServerLevel
 										&& _plr161.m_8960_().m_135996_(_plr161.f_8924_.m_129889_().m_136041_(new ResourceLocation("daggercraft:imposter_ejected"))).m_8193_())) {
-									if (entity instanceof Player _player) {
+									if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player _player) {
 										if (!_player.m_9236_().m_5776_())
 											_player.m_5661_(Component.m_237113_(
 													"Nice! You showed that Wither Skeleton who's boss, that's for sure! Though... how did it get here...? Take this! Those things are hard to fight early on...")
@@ -547,7 +547,7 @@ public class BonusLootProcedureProcedure {
 												_player.m_8960_().m_135988_(_adv, criteria);
 										}
 									}
-									if (entity instanceof Player _player) {
+									if ((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof Player _player) {
 										ItemStack _setstack = new ItemStack(DaggercraftModItems.SHADOW_SOUL_HAND.get());
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -948,18 +948,6 @@ public class BonusLootProcedureProcedure {
 					if ((entity instanceof ZombieEvokerEntity)) {
 						if (!world.m_5776_() && world.m_7654_() != null) {
 							for (ItemStack lootStack : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("daggercraft:entities/evoker_bonus_loot"))
-									.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
-								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, lootStack);
-									entityToSpawn.m_32010_(10);
-									_level.m_7967_(entityToSpawn);
-								}
-							}
-						}
-					}
-					if ((entity instanceof ZombieVindicatorEntity)) {
-						if (!world.m_5776_() && world.m_7654_() != null) {
-							for (ItemStack lootStack : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("daggercraft:entities/vindicator_bonus_loot"))
 									.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, lootStack);
