@@ -13,10 +13,12 @@ public class CalimarianneBluvispOnInitialEntitySpawnProcedure {
 		// Only one of this entity may exist in the world at a time
 		if ((DaggercraftModVariables.MapVariables.get(world).CaliExists) == true) {
 			// A duplicate is discarded on the server side only. The attributes and the stored UUID
-			// below are still written for it, so cali ends up holding the latest spawned entity
-			// even if that entity was discarded.
-			if (!entity.m_9236_().m_5776_())
+			// below are not written for a discarded entity, so cali keeps the entity that already
+			// exists.
+			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
+				return;
+			}
 		} else {
 			DaggercraftModVariables.MapVariables.get(world).CaliExists = (boolean) (true);
 			DaggercraftModVariables.MapVariables.get(world).syncData(world);
