@@ -45,7 +45,7 @@ public class ChargedOnEffectActiveTickProcedure {
 				return level.m_6443_(Entity.class, _aabb, e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 			}
 		}.getAllEntities(world, new Vec3((x), (y), (z)), ((((entity.m_20205_() + entity.m_20206_()) / 4) + 3 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) DaggercraftModMobEffects.CHARGED.get())) ? _livEnt.m_21124_((MobEffect) DaggercraftModMobEffects.CHARGED.get()).m_19564_() : 0)) / 2.0)).forEach(entityiterator -> {
-			if (entityiterator instanceof LivingEntity) {
+			if (entityiterator instanceof LivingEntity && entityiterator != entity) {
 				// A 1-in-128 chance per entity per tick to pass CHARGED on with the caster's own
 				// m_19557_ and m_19564_.
 				if (Math.random() < 0.0078125) {
