@@ -110,10 +110,10 @@ public class ChickensShedProcedure {
 				}
 			}
 		}
-		// The counter stops at 14400, and it resets only once the block can be placed, so an
-		// unsuitable spot keeps it full.
+		// The counter stops at 28800, the highest threshold, and it resets only once the block
+		// can be placed, so an unsuitable spot keeps it full.
 		if ((entity) instanceof WitherSkeleton || (entity) instanceof WitherBoss) {
-			if (entity.getPersistentData().m_128459_("Shedding") < 14400) {
+			if (entity.getPersistentData().m_128459_("Shedding") < 14400 + 14400) {
 				entity.getPersistentData().m_128347_("Shedding", (entity.getPersistentData().m_128459_("Shedding") + 1));
 			}
 			if (entity.getPersistentData().m_128459_("Shedding") >= (14400 + 14400 * Math.random())) {
@@ -138,7 +138,7 @@ public class ChickensShedProcedure {
 		// Vanilla spiders are matched by registry key because no spider class is tested. Cave
 		// spiders are matched by class.
 		if (entity instanceof GiantCrawlerEntity || entity instanceof CaveCrawlerEntity || (entity) instanceof CaveSpider || ("minecraft:spider").equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString())) {
-			if (entity.getPersistentData().m_128459_("Shedding") < 28800) {
+			if (entity.getPersistentData().m_128459_("Shedding") < 28800 + 28800) {
 				entity.getPersistentData().m_128347_("Shedding", (entity.getPersistentData().m_128459_("Shedding") + 1));
 			}
 			if (entity.getPersistentData().m_128459_("Shedding") >= (28800 + 28800 * Math.random())) {
