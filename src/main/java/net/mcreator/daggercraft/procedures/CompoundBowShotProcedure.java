@@ -80,7 +80,7 @@ public class CompoundBowShotProcedure {
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_36767_(piercing);
 									entityToSpawn.m_20254_(100);
-									entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+									entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, (float) 3, ((int) (0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -358,7 +358,7 @@ public class CompoundBowShotProcedure {
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_36767_(piercing);
 									entityToSpawn.m_20254_(100);
-									entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+									entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, (float) 3, ((int) (0 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -508,8 +508,8 @@ public class CompoundBowShotProcedure {
 									entityToSpawn.f_36815_ = az;
 									return entityToSpawn;
 								}
-							}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(0 - entity.m_146909_())),
-									Math.sin(Math.toRadians(entity.m_146908_() + 180)), Math.cos(Math.toRadians(entity.m_146908_())));
+							}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(entity.m_146908_() + 180)),
+									Math.sin(Math.toRadians(0 - entity.m_146909_())), Math.cos(Math.toRadians(entity.m_146908_())));
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							// Speed is 4 and spread is 0.66 / (1 + Deadeye). PERCEPTION is not
 							// used here.
@@ -533,8 +533,8 @@ public class CompoundBowShotProcedure {
 									entityToSpawn.f_36815_ = az;
 									return entityToSpawn;
 								}
-							}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(0 - entity.m_146909_())),
-									Math.sin(Math.toRadians(entity.m_146908_() + 180)), Math.cos(Math.toRadians(entity.m_146908_())));
+							}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(entity.m_146908_() + 180)),
+									Math.sin(Math.toRadians(0 - entity.m_146909_())), Math.cos(Math.toRadians(entity.m_146908_())));
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4,
 									(float) (0.66
@@ -557,8 +557,8 @@ public class CompoundBowShotProcedure {
 									entityToSpawn.f_36815_ = az;
 									return entityToSpawn;
 								}
-							}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(0 - entity.m_146909_())),
-									Math.sin(Math.toRadians(entity.m_146908_() + 180)), Math.cos(Math.toRadians(entity.m_146908_())));
+							}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(entity.m_146908_() + 180)),
+									Math.sin(Math.toRadians(0 - entity.m_146909_())), Math.cos(Math.toRadians(entity.m_146908_())));
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4,
 									(float) (0.66
@@ -769,8 +769,8 @@ public class CompoundBowShotProcedure {
 														entityToSpawn.f_36815_ = az;
 														return entityToSpawn;
 													}
-												}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(0 - entity.m_146909_())),
-														Math.sin(Math.toRadians(entity.m_146908_() + 180)),
+												}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(entity.m_146908_() + 180)),
+														Math.sin(Math.toRadians(0 - entity.m_146909_())),
 														Math.cos(Math.toRadians(entity.m_146908_())));
 												_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 												_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
@@ -799,8 +799,8 @@ public class CompoundBowShotProcedure {
 														entityToSpawn.f_36815_ = az;
 														return entityToSpawn;
 													}
-												}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(0 - entity.m_146909_())),
-														Math.sin(Math.toRadians(entity.m_146908_() + 180)),
+												}.getFireball(projectileLevel, entity, Math.sin(Math.toRadians(entity.m_146908_() + 180)),
+														Math.sin(Math.toRadians(0 - entity.m_146909_())),
 														Math.cos(Math.toRadians(entity.m_146908_())));
 												_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 												_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_,
