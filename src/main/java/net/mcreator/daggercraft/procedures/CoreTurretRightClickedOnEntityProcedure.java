@@ -141,7 +141,7 @@ public class CoreTurretRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000, 4, (true), (false)));
 				(sourceentity instanceof LivingEntity _ent1 ? _ent1.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42590_);
 						_setstack.m_41764_(1);
@@ -157,7 +157,7 @@ public class CoreTurretRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.CRUSADE.get(), 60000, 4, (true), (false)));
 				(sourceentity instanceof LivingEntity _ent1 ? _ent1.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					{
 						ItemStack _setstack = new ItemStack(DaggercraftModBlocks.ROSE.get());
 						_setstack.m_41764_(1);
