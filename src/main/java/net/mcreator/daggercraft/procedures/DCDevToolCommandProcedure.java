@@ -48,7 +48,8 @@ public class DCDevToolCommandProcedure {
 				public String getValue() {
 					CompoundTag data = new CompoundTag();
 					entity.m_20240_(data);
-					return data.m_128469_("LastDeathLocation").m_128461_("pos");
+					int[] pos = data.m_128469_("LastDeathLocation").m_128465_("pos");
+					return pos.length == 3 ? pos[0] + " " + pos[1] + " " + pos[2] : "";
 				}
 			}.getValue()), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
