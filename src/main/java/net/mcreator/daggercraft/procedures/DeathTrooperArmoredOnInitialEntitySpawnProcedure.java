@@ -24,7 +24,7 @@ public class DeathTrooperArmoredOnInitialEntitySpawnProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The spawn call can return null, and then nothing else happens. The tag and callback
 			// are both null.
-			Entity entityinstance = (DaggercraftModEntities.DEATH_TROOPER.get()).spawn(_level, (CompoundTag) null, null, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = (DaggercraftModEntities.DEATH_TROOPER.get()).m_262455_(_level, (CompoundTag) null, null, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 				((LivingEntity) entityinstance).getAttribute(DaggercraftModAttributes.DEATHTECHFACTION.get()).setBaseValue(1);
