@@ -203,10 +203,10 @@ public class DeathTrooperSquadOnInitialEntitySpawnProcedure {
 				(((LivingEntity) _ent).getAttribute(Attributes.ARMOR))
 						.setBaseValue(Math.round((((LivingEntity) _ent).getAttribute(Attributes.ARMOR).getBaseValue() * 2.5)));
 			}
-			// The result is rounded too. A flying speed of 0.4 gives 0.58 and is stored as 1.
+			// The result is not rounded. A flying speed of 0.4 gives 0.58.
 			if (_ent != null) {
 				(((LivingEntity) _ent).getAttribute(Attributes.FLYING_SPEED))
-						.setBaseValue(Math.round((((LivingEntity) _ent).getAttribute(Attributes.FLYING_SPEED).getBaseValue() * 1.45)));
+						.setBaseValue((((LivingEntity) _ent).getAttribute(Attributes.FLYING_SPEED).getBaseValue() * 1.45));
 			}
 			// A follow range of 16 becomes 24.
 			if (_ent != null) {
