@@ -70,9 +70,9 @@ public class DwellerPackSpawningProcedure {
 				_level.m_7967_(squadleader);
 			}
 		}
-		// The loop bound is redrawn on every check, so the number of dwellers is not one roll from
-		// the 2..7 range.
-		for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 7); index0++) {
+		// The number of dwellers is one roll from the 2..7 range.
+		int dwellerCount = Mth.m_216271_(RandomSource.m_216327_(), 2, 7);
+		for (int index0 = 0; index0 < dwellerCount; index0++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType<?>) DaggercraftModEntities.DWELLER.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
@@ -91,8 +91,9 @@ public class DwellerPackSpawningProcedure {
 				}
 			}
 		}
-		// This bound is also redrawn on every check, against the 1..3 range.
-		for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+		// This count is also one roll, from the 1..3 range.
+		int vanillaCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		for (int index1 = 0; index1 < vanillaCount; index1++) {
 			if (world instanceof ServerLevel _level) {
 				// These vanilla mobs get NULLFACTION where the dwellers get CANSTEALTH.
 				Entity entityToSpawn = EntityType.f_20505_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
@@ -109,7 +110,8 @@ public class DwellerPackSpawningProcedure {
 				}
 			}
 		}
-		for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 7); index2++) {
+		int builtCount = Mth.m_216271_(RandomSource.m_216327_(), 2, 7);
+		for (int index2 = 0; index2 < builtCount; index2++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType<?>) DaggercraftModEntities.MINUE_PLAYER_BUILT.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
