@@ -57,7 +57,7 @@ public class ElongatedBlockTickProcedure
 					b1 = world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0));
 					b2 = world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 1));
 					b3 = world.getBlockState(BlockPos.containing(x + 1, y + 1, z + 1));
-					b4 = world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 1));
+					b4 = world.getBlockState(BlockPos.containing(x + 1, y + 1, z - 1));
 					b5 = world.getBlockState(BlockPos.containing(x + 1, y - 1, z + 1));
 					b6 = world.getBlockState(BlockPos.containing(x + 1, y - 1, z - 1));
 					b7 = world.getBlockState(BlockPos.containing(x + 1, y + 0, z - 1));
@@ -103,8 +103,8 @@ public class ElongatedBlockTickProcedure
 						{
 							bfinal = b4;
 							xfinal = x + 1;
-							yfinal = y + 0;
-							zfinal = z + 1;
+							yfinal = y + 1;
+							zfinal = z - 1;
 						}
 					}
 					else if (rng == 5)
