@@ -357,10 +357,10 @@ public class ElongatedManArchEyeBarrierProcedure {
 			}
 		} else if (entity instanceof ACCESSEntity || entity instanceof NyctilACCESSEntity) {
 			// ACCESS and Nyctil ACCESS never cancel an attack; they only adapt. The defences move
-			// only with lore mode on, on any difficulty. A match gives +3 and each of the ten
+			// only with lore mode on. On hard a match gives +3 and each of the ten
 			// defences a hit misses gives -1, so a generic-only hit gives GENERICDEFENSE +3 and
 			// the other nine -1, a net -6.
-			if (world.m_6106_().m_5470_().m_46207_(DaggercraftModGameRules.LORE_ACCURATE_MODE)) {
+			if (world.m_6106_().m_5470_().m_46207_(DaggercraftModGameRules.LORE_ACCURATE_MODE) && world.m_46791_() == Difficulty.HARD) {
 				if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("daggercraft:piercing_damage")))) {
 					((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PIERCINGDEFENSE.get()).m_22100_(((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PIERCINGDEFENSE.get()).m_22115_() + 3);
 				} else {
