@@ -52,7 +52,7 @@ public class ExperienceBonusProcedure {
 					_player.m_6756_((int) Math.ceil(((entity instanceof Player _plr ? _plr.f_36079_ : 0) - (entity.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).xp_current)
 							* (Mth.m_216271_(RandomSource.m_216327_(),
 									(int) ((((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PERCEPTION.get()).m_22135_() + ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.ARCANE.get()).m_22135_()) / 2),
-									(int) (((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PERCEPTION.get()).m_22135_() + ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.ARCANE.get()).m_22135_())) / 12)));
+									(int) (((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PERCEPTION.get()).m_22135_() + ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.ARCANE.get()).m_22135_())) / 12.0)));
 			});
 		}
 	}
