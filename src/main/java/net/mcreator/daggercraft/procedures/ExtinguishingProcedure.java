@@ -56,8 +56,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registered on the Forge event bus by annotation, so every living entity's tick runs this whole
- * method. Nothing here checks which side the tick is on; only the projectile spawns and item drops
- * are guarded.
+ * method. Only the extinguish and melt sections, the projectile spawns and the item drops check
+ * which side the tick is on.
  */
 @Mod.EventBusSubscriber
 public class ExtinguishingProcedure {
@@ -273,7 +273,8 @@ public class ExtinguishingProcedure {
 			// non-zero values do nothing.
 			if (entity instanceof LivingEntity
 					&& ((LivingEntity) entity).m_21051_((Attribute) DaggercraftModAttributes.CANEXTINGUISH.get()) != null
-					&& ((LivingEntity) entity).m_21051_((Attribute) DaggercraftModAttributes.CANEXTINGUISH.get()).m_22135_() == 1) {
+					&& ((LivingEntity) entity).m_21051_((Attribute) DaggercraftModAttributes.CANEXTINGUISH.get()).m_22135_() == 1
+					&& !world.m_5776_()) {
 				// Every rule must be positive. The CHANCE guard matters most: with 0, the float
 				// 1.0F/0 would become infinity and the roll would pass on every tick instead of
 				// never. A rule of 0 or below turns the feature off. With CHANCE = 20, about one
@@ -331,7 +332,8 @@ public class ExtinguishingProcedure {
 			// It matches f_152499_ instead of f_50083_. Changes to one should usually be made to
 			// both.
 			if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_((Attribute) DaggercraftModAttributes.CANMELT.get()) != null
-					&& ((LivingEntity) entity).m_21051_((Attribute) DaggercraftModAttributes.CANMELT.get()).m_22135_() == 1) {
+					&& ((LivingEntity) entity).m_21051_((Attribute) DaggercraftModAttributes.CANMELT.get()).m_22135_() == 1
+					&& !world.m_5776_()) {
 				// As with the extinguish rules, CHANCE, RADIUS and MINIMUM must all be positive,
 				// or the section is skipped for this tick.
 				if (0 < world.m_6106_().m_5470_().m_46215_(DaggercraftModGameRules.MELT_TICK_CHANCE) && 0 < world.m_6106_().m_5470_().m_46215_(DaggercraftModGameRules.MELT_TICK_RADIUS)
