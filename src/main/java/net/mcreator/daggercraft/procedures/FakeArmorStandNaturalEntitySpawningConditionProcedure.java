@@ -19,7 +19,7 @@ public class FakeArmorStandNaturalEntitySpawningConditionProcedure {
 		// excluded.
 		return (world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0 && (!(world instanceof Level _lvl1) || !_lvl1.m_46461_()) || world.m_45517_(LightLayer.BLOCK, BlockPos.m_274561_(x, y, z)) == 0 && world.m_45517_(LightLayer.SKY, BlockPos.m_274561_(x, y, z)) == 0
 				|| (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46428_) && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:elongated_stomach"))
-				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46430_ && !((Level) world).m_46472_().m_135782_().toString().equals("dreamspace:dreamspace_dimension")) && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:photo_realm"))
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != Level.f_46430_ && !(world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_).m_135782_().toString().equals("dreamspace:dreamspace_dimension")) && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:photo_realm"))
 				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:the_void"));
 	}
 }
