@@ -38,7 +38,7 @@ public class FizzpopDarkPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(DaggercraftModMobEffects.ALCOHOL_POISONING.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.ALCOHOL_POISONING.get(), 6000,
-						(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DaggercraftModMobEffects.RADIATION_POISONING.get())) ? _livEnt.m_21124_(DaggercraftModMobEffects.RADIATION_POISONING.get()).m_19564_() : 0)) + 2));
+						(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DaggercraftModMobEffects.ALCOHOL_POISONING.get())) ? _livEnt.m_21124_(DaggercraftModMobEffects.ALCOHOL_POISONING.get()).m_19564_() : 0)) + 2));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.ALCOHOL_POISONING.get(), 6000, 1));
