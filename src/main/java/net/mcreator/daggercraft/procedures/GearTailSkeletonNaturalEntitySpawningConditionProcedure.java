@@ -15,9 +15,9 @@ public class GearTailSkeletonNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean truthstate = false;
 		truthstate = true;
-		if (!((world instanceof Level _lvl55 ? _lvl55.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:the_void"))
+		if (((world instanceof Level _lvl55 ? _lvl55.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:the_void"))
 				|| (world instanceof Level _lvl33 ? _lvl33.m_46472_() : Level.f_46428_) == Level.f_46429_
-				|| (((Level) world).m_46472_().m_135782_().toString().equals("boh:level_0") || !(((Level) world).m_46472_().m_135782_().toString().contains("orbit") || !((Level) world).m_46472_().m_135782_().toString().contains("ad_astra:"))))) {
+				|| ((world instanceof Level _lvl56 ? _lvl56.m_46472_() : Level.f_46428_).m_135782_().toString().equals("boh:level_0") || !((world instanceof Level _lvl57 ? _lvl57.m_46472_() : Level.f_46428_).m_135782_().toString().contains("orbit") || !(world instanceof Level _lvl58 ? _lvl58.m_46472_() : Level.f_46428_).m_135782_().toString().contains("ad_astra:"))))) {
 			truthstate = false;
 		}
 		// Any value above 0 at the block position rejects the spawn.
