@@ -22,7 +22,7 @@ public class HanclokueNaturalEntitySpawningConditionProcedure {
 		// Cleared unless the dimension is his_world, photo_realm, or an "ad_astra:" dimension
 		// without "orbit" in its id.
 		if (!(((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:his_world")))
-				|| (!((((Level) world).m_46472_().m_135782_().toString()).contains("orbit")) && ((((Level) world).m_46472_().m_135782_().toString())).contains("ad_astra:"))
+				|| (!(((world instanceof Level _lvl4 ? _lvl4.m_46472_() : Level.f_46428_).m_135782_().toString()).contains("orbit")) && (((world instanceof Level _lvl5 ? _lvl5.m_46472_() : Level.f_46428_).m_135782_().toString())).contains("ad_astra:"))
 				|| ((world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:photo_realm"))))) {
 			truthstate = false;
 		}
@@ -41,7 +41,7 @@ public class HanclokueNaturalEntitySpawningConditionProcedure {
 			truthstate = false;
 		}
 		// The bounds are strict, so |x| and |z| must both exceed 1024 and 1024 itself fails.
-		if (!(((world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) == Level.f_46428_) && ((1024) < (Math.abs(z))) && ((1024) < (Math.abs(x))))) {
+		if (((world instanceof Level _lvl2 ? _lvl2.m_46472_() : Level.f_46428_) == Level.f_46428_) && !(((1024) < (Math.abs(z))) && ((1024) < (Math.abs(x))))) {
 			truthstate = false;
 		}
 		// This overrides every earlier result: in f_46430_ with m_46803_ under 9 and no m_8802_,
