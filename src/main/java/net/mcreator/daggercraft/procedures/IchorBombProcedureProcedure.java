@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.mcreator.daggercraft.DaggercraftMod;
 import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -97,15 +98,18 @@ public class IchorBombProcedureProcedure {
 											(int) ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_)
 													? _livEnt.m_21124_(MobEffects.f_19610_).m_19557_()
 													: 0) + ((((120)) / ((new Vec3(x, y, z)).m_82554_(
-															new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())))) + 1))),
+															new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()))) + 1)))),
 											0));
 						}
 					}
 				}
 				if (world instanceof Level _level) {
-					// The sound plays only where m_5776_ is true, while the effects above require
-					// it false.
-					if (_level.m_5776_()) {
+					// The sound is broadcast where m_5776_ is false, like the effects above; a
+					// client-side level plays it locally.
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
+								SoundSource.NEUTRAL, 1, 1);
+					} else {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL,
 								1, 1, false);
 					}
