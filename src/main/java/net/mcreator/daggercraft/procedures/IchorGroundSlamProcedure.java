@@ -159,8 +159,7 @@ public class IchorGroundSlamProcedure {
 				});
 			}
 			// The user's middle component becomes -6.25 and the other two are kept. This happens
-			// before the first run of timedLoop, which runs synchronously and tests that
-			// component.
+			// before the first run of timedLoop, which runs synchronously.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -6.25, entity.m_20184_().m_7094_()));
 			if (entity instanceof Player _player && _player.m_21255_())
 				_player.m_36321_();
@@ -183,10 +182,9 @@ public class IchorGroundSlamProcedure {
 					void timedLoop(double _i, double _toNum, int waitTicks) {
 						boolean _break = false;
 						// Going by the literal test, the accumulate branch runs only when m_20096_
-						// and m_20069_ are both false and the m_7098_ component of m_20184_ is
-						// exactly 0. If either flag holds or that component is nonzero, the run
+						// and m_20069_ are both false. If either flag holds, the run
 						// takes the release branch below.
-						if (!(_ent.m_20096_() || _ent.m_20069_() || _ent.m_20184_().m_7098_() != 0)) {
+						if (!(_ent.m_20096_() || _ent.m_20069_())) {
 							// still falling: build up the slam multiplier
 							if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST)
 									: ItemStack.f_41583_).m_41720_() == DaggercraftModItems.DEATH_TECH_RAVAGER_CHESTPLATE.get()) {
@@ -263,23 +261,31 @@ public class IchorGroundSlamProcedure {
 									capability.syncPlayerVariables(_ent);
 								});
 							} else if (!(20 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
+									|| 30 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
 									|| 32 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
 									|| 13 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
 									|| 10 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
 									|| 18 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
 									|| 16 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin)) {
-								{
-									// This is reached with no matching curio and an Origin outside
-									// 20, 32, 13, 10, 18 and 16. Origin 30 is not in this list, so
-									// it ends up here as well. The multiplier is zeroed and the
-									// loop stops. This path writes only the multiplier.
-									double _setval = 0;
-									_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.Ground_Slam_Multiplier = _setval;
-										capability.syncPlayerVariables(_ent);
-									});
+								// A full DEATH_TECH_RAVAGER set keeps only its own bonus above and goes on
+								// to the shared release.
+								if (!((_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.DEATH_TECH_RAVAGER_CHESTPLATE.get()
+										&& (_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.DEATH_TECH_RAVAGER_HELMET.get()
+										&& (_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.DEATH_TECH_RAVAGER_LEGGINGS.get()
+										&& (_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.DEATH_TECH_RAVAGER_BOOTS.get())) {
+									{
+										// This is reached with no matching curio and an Origin outside
+										// 20, 30, 32, 13, 10, 18 and 16, without the full set. The
+										// multiplier is zeroed and the loop stops. This path writes
+										// only the multiplier.
+										double _setval = 0;
+										_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.Ground_Slam_Multiplier = _setval;
+											capability.syncPlayerVariables(_ent);
+										});
+									}
+									_break = true;
 								}
-								_break = true;
 							} else {
 								{
 									// Origins in the list above grow by +0.125 per run, so 10
@@ -295,6 +301,8 @@ public class IchorGroundSlamProcedure {
 						} else {
 							// landed: release the slam
 							if (!(20 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
+									|| 30 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
+									|| 32 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
 									|| 13 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
 									|| 10 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
 									|| 18 == (_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).Origin
@@ -304,12 +312,13 @@ public class IchorGroundSlamProcedure {
 											&& (_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.DEATH_TECH_RAVAGER_LEGGINGS.get()
 											&& (_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.DEATH_TECH_RAVAGER_BOOTS.get())) {
 								// The condition above sends the entity to the per-curio releases
-								// only when Origin is not 20, 13, 10, 18 or 16 and the full set is
-								// not worn; 30 and 32 are absent from that list. Otherwise it goes
+								// only when Origin is not 20, 30, 32, 13, 10, 18 or 16 and the full
+								// set is not worn. Otherwise it goes
 								// to the shared release in the final else. The six curio checks
 								// are separate ifs, not an else-if chain, so all six are evaluated
 								// in one call. Each one's else writes 0 to Ground_Slam_Multiplier
-								// and sets _break.
+								// and sets _break; the first five do so only when none of the six
+								// curios is worn.
 								if (_ent instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(DaggercraftModItems.ABSOLNYCTIL.get(), _livEnt).isPresent()) {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_235902_, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), 1, 0, 0, 1, 1);
@@ -417,9 +426,10 @@ public class IchorGroundSlamProcedure {
 										});
 									}
 									_break = true;
-								} else {
+								} else if (!hasSlamCurio(_ent)) {
 									{
-										// This is the no-ABSOLNYCTIL path. It zeroes the
+										// This is the no-ABSOLNYCTIL path, taken when none of the
+										// six curios is worn. It zeroes the
 										// multiplier and sets _break but leaves
 										// IchorGroundSlamActive as it was.
 										double _setval = 0;
@@ -505,7 +515,7 @@ public class IchorGroundSlamProcedure {
 										});
 									}
 									_break = true;
-								} else {
+								} else if (!hasSlamCurio(_ent)) {
 									{
 										double _setval = 0;
 										_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -588,7 +598,7 @@ public class IchorGroundSlamProcedure {
 										});
 									}
 									_break = true;
-								} else {
+								} else if (!hasSlamCurio(_ent)) {
 									{
 										double _setval = 0;
 										_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -671,7 +681,7 @@ public class IchorGroundSlamProcedure {
 										});
 									}
 									_break = true;
-								} else {
+								} else if (!hasSlamCurio(_ent)) {
 									{
 										double _setval = 0;
 										_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -754,7 +764,7 @@ public class IchorGroundSlamProcedure {
 										});
 									}
 									_break = true;
-								} else {
+								} else if (!hasSlamCurio(_ent)) {
 									{
 										double _setval = 0;
 										_ent.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -848,8 +858,8 @@ public class IchorGroundSlamProcedure {
 									_break = true;
 								}
 							} else {
-								// This is the shared release for the full set or Origin 20, 13,
-								// 10, 18 or 16. It uses the same formulas as the curio blocks with
+								// This is the shared release for the full set or Origin 20, 30, 32,
+								// 13, 10, 18 or 16. It uses the same formulas as the curio blocks with
 								// whatever M has built up. With no accumulating runs, M is still
 								// 0.75, so damage is 18 and the box value is 1.1875.
 								if (world instanceof ServerLevel _level)
@@ -949,5 +959,14 @@ public class IchorGroundSlamProcedure {
 				}.timedLoop(_current, _total, (int) _wait);
 			}
 		}
+	}
+
+	private static boolean hasSlamCurio(Entity entity) {
+		return entity instanceof LivingEntity _livEnt && (CuriosApi.getCuriosHelper().findEquippedCurio(DaggercraftModItems.ABSOLNYCTIL.get(), _livEnt).isPresent()
+				|| CuriosApi.getCuriosHelper().findEquippedCurio(DaggercraftModItems.CRIMSON_ICHOR.get(), _livEnt).isPresent()
+				|| CuriosApi.getCuriosHelper().findEquippedCurio(DaggercraftModItems.ANTI_ICHOR.get(), _livEnt).isPresent()
+				|| CuriosApi.getCuriosHelper().findEquippedCurio(DaggercraftModItems.CAVE_ICHOR.get(), _livEnt).isPresent()
+				|| CuriosApi.getCuriosHelper().findEquippedCurio(DaggercraftModItems.ORANGE_ICHOR.get(), _livEnt).isPresent()
+				|| CuriosApi.getCuriosHelper().findEquippedCurio(DaggercraftModItems.NYCTI.get(), _livEnt).isPresent());
 	}
 }

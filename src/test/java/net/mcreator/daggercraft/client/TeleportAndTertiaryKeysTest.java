@@ -78,4 +78,38 @@ class TeleportAndTertiaryKeysTest {
 			return null;
 		});
 	}
+
+	@Test
+	void aGroundSlamEndsOnLandingSoTheNextSlamStartsAgain() {
+		ServerPlayer p = localPlayer();
+		host.onServer(() -> {
+			p.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Origin = 32);
+			p.m_6021_(6800.5, 90, 6800.5);
+			p.m_6853_(false);
+			return null;
+		});
+		for (int slam = 0; slam < 2; slam++) {
+			host.pressKey(DaggercraftModKeyMappings.ICHOR_GROUND_SLAM_ACTIVATE);
+			assertTrue(host.onServer(() -> slamActive(p)), "the slam starts in the air");
+			host.tick(3);
+			host.onServer(() -> {
+				p.m_6853_(true);
+				return null;
+			});
+			host.tick(2);
+			assertFalse(host.onServer(() -> slamActive(p)), "landing releases the slam");
+			host.onServer(() -> {
+				p.m_6853_(false);
+				return null;
+			});
+		}
+		host.onServer(() -> {
+			p.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Origin = 0);
+			return null;
+		});
+	}
+
+	private static boolean slamActive(ServerPlayer p) {
+		return p.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables()).IchorGroundSlamActive;
+	}
 }
