@@ -34,9 +34,9 @@ public class IchorGunnerOnInitialEntitySpawnProcedure {
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		// The same stack object placed in the main hand goes here.
+		// A copy of the stack placed in the main hand goes here.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = gun;
+			ItemStack _setstack = gun.m_41777_();
 			_setstack.m_41764_((int) (1));
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
