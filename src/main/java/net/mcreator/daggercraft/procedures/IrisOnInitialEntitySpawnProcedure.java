@@ -28,6 +28,7 @@ public class IrisOnInitialEntitySpawnProcedure {
 		if (DaggercraftModVariables.MapVariables.get(world).IrisExists) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
+			return;
 		} else {
 			// The flag is written into the map variables of six levels, so the check holds
 			// wherever a later spawn happens. Levels the server lacks come back null and are
