@@ -2122,7 +2122,7 @@ public class IsHitWithHandProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("daggercraft:daggercraft_fire_inv_ignore"))), sourceentity), (float) fire_damage);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(new DecimalFormat("##.##").format(damage)), false);
+				_player.m_5661_(Component.m_237113_(new DecimalFormat("##.##").format(fire_damage)), false);
 		}
 		if (divine_damage > 0) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
@@ -2231,12 +2231,12 @@ public class IsHitWithHandProcedure {
 									? _livEnt1998.m_21124_(DaggercraftModMobEffects.BLEED.get()).m_19564_()
 									: 0) + bleed_pot)));
 			} else {
-				// Once current plus pot reaches the cap, the amplifier is set to bleed_pot alone.
+				// Once current plus pot reaches the cap, the amplifier is held at bleed_cap.
 				// The remaining duration is still added to bleed_dur.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.BLEED.get(), (int) (bleed_dur
 							+ ((entity instanceof LivingEntity _livEnt2012 && _livEnt2012.m_21023_(DaggercraftModMobEffects.BLEED.get())) ? _livEnt2012.m_21124_(DaggercraftModMobEffects.BLEED.get()).m_19557_() : 0)),
-							(int) bleed_pot));
+							(int) bleed_cap));
 			}
 		}
 		// fire_dur is passed as an int, truncating any fraction.
