@@ -23,6 +23,7 @@ public class ItemInventoryExplotFixSilkPouchProcedure {
 		// hand not holding a silk pouch sets its flag at once, so it can never keep the menu open.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.SILK_POUCH.get()) {
 			for (int index0 = 0; index0 < 9; index0++) {
+				numberslot = index0;
 				// The open menu must expose a Supplier of a Map of slots; any other menu compares
 				// against the empty stack. The Map lookup is cast straight to Slot, so it needs an
 				// entry at that index.
@@ -49,6 +50,7 @@ public class ItemInventoryExplotFixSilkPouchProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DaggercraftModItems.SILK_POUCH.get()) {
 			for (int index1 = 0; index1 < 9; index1++) {
+				numberslot = index1;
 				if ((((entity instanceof Player _plr5 ? _plr5.f_36096_ : null) instanceof Supplier _split6 && _split6.get() instanceof Map _getm7
 						? ((Slot) _getm7.get(Integer.valueOf((int) (0 + numberslot)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != new Object() {
