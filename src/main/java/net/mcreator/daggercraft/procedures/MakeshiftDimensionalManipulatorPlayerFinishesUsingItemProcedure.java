@@ -33,9 +33,9 @@ public class MakeshiftDimensionalManipulatorPlayerFinishesUsingItemProcedure {
 											Component.m_237113_(""), _serverLevel.m_7654_(), null)
 											.m_81324_(),
 									("tpd " + entity.m_20149_() + " "
-											+ new java.text.DecimalFormat("##.##").format((itemstack).m_41784_().m_128459_("x")) + " "
-											+ new java.text.DecimalFormat("##.##").format((itemstack).m_41784_().m_128459_("y")) + " "
-											+ new java.text.DecimalFormat("##.##").format((itemstack).m_41784_().m_128459_("z")) + " "
+											+ new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format((itemstack).m_41784_().m_128459_("x")) + " "
+											+ new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format((itemstack).m_41784_().m_128459_("y")) + " "
+											+ new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format((itemstack).m_41784_().m_128459_("z")) + " "
 											+ (itemstack).m_41784_().m_128461_("dimension")));
 				}
 				// The effects play at the use position, not the destination. They play only if the
