@@ -1,7 +1,5 @@
 package net.mcreator.daggercraft.procedures;
 
-import java.text.DecimalFormat;
-
 import net.mcreator.daggercraft.DaggercraftMod;
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
 import net.minecraft.commands.CommandSource;
@@ -46,29 +44,29 @@ public class MegaVillagePlacementProcedure {
 		DaggercraftModVariables.MapVariables.get(world).syncData(world);
 		// Each command source runs at permission level 4 with suppressed output, so the command
 		// does not depend on the entity's rights and prints nothing. The coordinates are the
-		// entity's current X and Z plus or minus 80, formatted with "##.##", which keeps at most
-		// two decimals and adds no grouping. An entity at X 100.456 gives 180.456, written as
-		// "180.46"; at X -100.5 the minus corner is -180.5, written as "-180.5".
+		// entity's current X and Z plus or minus 80, rounded down to whole blocks. An entity at
+		// X 100.456 gives 180.456, written as "180"; at X -100.5 the minus corner is -180.5,
+		// written as "-181".
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(DaggercraftModVariables.MapVariables.get(world).xVil, DaggercraftModVariables.MapVariables.get(world).yVil, DaggercraftModVariables.MapVariables.get(world).zVil), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					("forceload " + (new DecimalFormat("##.##").format(entity.getX() + 80)) + " " + (new DecimalFormat("##.##").format(entity.getZ() + 80))));
+					("forceload add " + ((int) Math.floor(entity.getX() + 80)) + " " + ((int) Math.floor(entity.getZ() + 80))));
 		// Corner at X minus 80, Z plus 80.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(DaggercraftModVariables.MapVariables.get(world).xVil, DaggercraftModVariables.MapVariables.get(world).yVil, DaggercraftModVariables.MapVariables.get(world).zVil), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					("forceload " + (new DecimalFormat("##.##").format(entity.getX() - 80)) + " " + (new DecimalFormat("##.##").format(entity.getZ() + 80))));
+					("forceload add " + ((int) Math.floor(entity.getX() - 80)) + " " + ((int) Math.floor(entity.getZ() + 80))));
 		// Corner at X minus 80, Z minus 80.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(DaggercraftModVariables.MapVariables.get(world).xVil, DaggercraftModVariables.MapVariables.get(world).yVil, DaggercraftModVariables.MapVariables.get(world).zVil), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					("forceload " + (new DecimalFormat("##.##").format(entity.getX() - 80)) + " " + (new DecimalFormat("##.##").format(entity.getZ() - 80))));
+					("forceload add " + ((int) Math.floor(entity.getX() - 80)) + " " + ((int) Math.floor(entity.getZ() - 80))));
 		// Corner at X plus 80, Z minus 80; with the three commands above, this covers all four
 		// corners that get villages later.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(DaggercraftModVariables.MapVariables.get(world).xVil, DaggercraftModVariables.MapVariables.get(world).yVil, DaggercraftModVariables.MapVariables.get(world).zVil), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					("forceload " + (new DecimalFormat("##.##").format(entity.getX() + 80)) + " " + (new DecimalFormat("##.##").format(entity.getZ() - 80))));
+					("forceload add " + ((int) Math.floor(entity.getX() + 80)) + " " + ((int) Math.floor(entity.getZ() - 80))));
 		// The first placement is queued with a delay of 4, after all four forceload commands have
 		// been issued, instead of running in the same call.
 		DaggercraftMod.queueServerWork(4, () -> {
@@ -366,6 +364,7 @@ public class MegaVillagePlacementProcedure {
 										new CommandSourceStack(CommandSource.NULL, new Vec3(DaggercraftModVariables.MapVariables.get(world).xVil, DaggercraftModVariables.MapVariables.get(world).yVil, DaggercraftModVariables.MapVariables.get(world).zVil), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 										"place structure minecraft:village_desert");
 						}
+					}
 						// Path clearing runs in five steps, center first and then each corner,
 						// with a delay of 2 between corners. The centers come from the x and z
 						// arguments, not from the entity, and all of them use yVil, the entity's Y
@@ -417,7 +416,6 @@ public class MegaVillagePlacementProcedure {
 								});
 							});
 						});
-					}
 				});
 			});
 		});
