@@ -348,12 +348,12 @@ public class MessageProcedure {
 					_player.m_5661_(Component.m_237113_("N o."), (true));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0));
-				// The sound uses the opposite gate to the messages: it plays only when m_5776_()
-				// is true on the level.
-				if (world instanceof Level _level && _level.m_5776_())
-					_level.m_7785_(x, y, z,
+				// The sound uses the same gate as the messages: it plays only when m_5776_()
+				// is false on the level.
+				if (world instanceof Level _level && !_level.m_5776_())
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"))),
-							SoundSource.NEUTRAL, 1, 1, false);
+							SoundSource.NEUTRAL, 1, 1);
 			}
 		} else if (text.contains("Hydragen")) {
 			if ((ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:his_world"))) == (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)) {
@@ -397,12 +397,11 @@ public class MessageProcedure {
 				}
 			}
 		} else if (text.contains("2014")) {
-			// Like the breath sound above, this plays only when m_5776_() is true on the level. No
+			// Like the breath sound above, this plays only when m_5776_() is false on the level. No
 			// message is sent for this trigger.
-			if (world instanceof Level _level && _level.m_5776_())
-				_level.m_7785_(x, y, z,
-						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.cat"))), SoundSource.RECORDS, 1, 1,
-						false);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.cat"))), SoundSource.RECORDS, 1, 1);
 		} else if (text.contains("I hate you") || text.contains("Fuck you") || text.contains("i hate you")
 				|| text.contains("fuck you") || text.contains("Fuck u") || text.contains("hate u") || text.contains("Hate u")
 				|| text.contains("fuck u")) {
