@@ -31,6 +31,8 @@ public class OldWorldProtectronSpawningProcedure {
 				// faces a random yaw between 0 and 360 degrees
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
+			if (entityToSpawn == null)
+				return;
 			// about a 5% chance to spawn haywire
 			if (Math.random() < 0.05000000074505806) {
 				((LivingEntity) entityToSpawn).m_21051_((Attribute) DaggercraftModAttributes.PROTECTRONISHAYWIRE.get()).m_22100_(1);
