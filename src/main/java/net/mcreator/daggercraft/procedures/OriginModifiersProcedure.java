@@ -13,6 +13,8 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -54,6 +56,17 @@ public class OriginModifiersProcedure {
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);
+	}
+
+	/**
+	 * Removes the modifier with the same UUID when its amount or operation differs, so the
+	 * given one can take its place.
+	 */
+	private static void removeIfChanged(LivingEntity entity, Attribute attribute, AttributeModifier modifier) {
+		AttributeInstance instance = entity.m_21051_(attribute);
+		AttributeModifier existing = instance.m_22111_(modifier.m_22209_());
+		if (existing != null && (existing.m_22218_() != modifier.m_22218_() || existing.m_22217_() != modifier.m_22217_()))
+			instance.m_22130_(existing);
 	}
 
 	/**
@@ -426,45 +439,53 @@ public class OriginModifiersProcedure {
 						// to the else branch. These zero-amount modifiers carry the same UUIDs as
 						// the boosted ones in the else branch; with ADDITION 0, entity reach stays
 						// at 3.
+						removeIfChanged((LivingEntity) entity, ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Attack Reach", 0, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22109_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Attack Reach", 0, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22118_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Attack Reach", 0, AttributeModifier.Operation.ADDITION));
 					}
 					{
 						// Block reach with amount 0, ADDITION, leaves the default of 4.5
 						// unchanged. It keeps the shared reach UUID.
+						removeIfChanged((LivingEntity) entity, ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Block Reach", 0, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22109_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Block Reach", 0, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22118_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Block Reach", 0, AttributeModifier.Operation.ADDITION));
 					}
 					{
 						// Regen frequency 0 under the shared frequency UUID. The 32 in the else
 						// branch uses the same UUID.
+						removeIfChanged((LivingEntity) entity, DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get(), new AttributeModifier(UUID.fromString("f7937064-df60-11ef-a637-325096b39f47"), "Races Regen Frequency", 0, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get()).m_22109_(new AttributeModifier(UUID.fromString("f7937064-df60-11ef-a637-325096b39f47"), "Races Regen Frequency", 0, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get()).m_22118_(new AttributeModifier(UUID.fromString("f7937064-df60-11ef-a637-325096b39f47"), "Races Regen Frequency", 0, AttributeModifier.Operation.ADDITION));
 					}
 					{
 						// Regen potency 0 under the shared potency UUID. It pairs with the 2 in
 						// the else branch.
+						removeIfChanged((LivingEntity) entity, DaggercraftModAttributes.PASSIVEREGENPOTENCY.get(), new AttributeModifier(UUID.fromString("f79370aa-df60-11ef-8088-325096b39f47"), "Races Regen Potency", 0, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENPOTENCY.get()).m_22109_(new AttributeModifier(UUID.fromString("f79370aa-df60-11ef-8088-325096b39f47"), "Races Regen Potency", 0, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENPOTENCY.get()).m_22118_(new AttributeModifier(UUID.fromString("f79370aa-df60-11ef-8088-325096b39f47"), "Races Regen Potency", 0, AttributeModifier.Operation.ADDITION));
 					}
 				} else {
 					{
 						// Entity reach +3.5 gives 6.5 blocks while the condition above is false.
+						removeIfChanged((LivingEntity) entity, ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Attack Reach", 3.5, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22109_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Attack Reach", 3.5, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22118_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Attack Reach", 3.5, AttributeModifier.Operation.ADDITION));
 					}
 					{
 						// Block reach +3.5 gives 8 blocks on the default of 4.5.
+						removeIfChanged((LivingEntity) entity, ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Block Reach", 3.5, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22109_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Block Reach", 3.5, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22118_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Block Reach", 3.5, AttributeModifier.Operation.ADDITION));
 					}
 					{
 						// Regen frequency +32, ADDITION, in the same slot as the 0 above.
+						removeIfChanged((LivingEntity) entity, DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get(), new AttributeModifier(UUID.fromString("f7937064-df60-11ef-a637-325096b39f47"), "Races Regen Frequency", 32, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get()).m_22109_(new AttributeModifier(UUID.fromString("f7937064-df60-11ef-a637-325096b39f47"), "Races Regen Frequency", 32, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get()).m_22118_(new AttributeModifier(UUID.fromString("f7937064-df60-11ef-a637-325096b39f47"), "Races Regen Frequency", 32, AttributeModifier.Operation.ADDITION));
 					}
 					{
 						// Regen potency +2, ADDITION, in the same slot as the 0 above.
+						removeIfChanged((LivingEntity) entity, DaggercraftModAttributes.PASSIVEREGENPOTENCY.get(), new AttributeModifier(UUID.fromString("f79370aa-df60-11ef-8088-325096b39f47"), "Races Regen Potency", 2, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENPOTENCY.get()).m_22109_(new AttributeModifier(UUID.fromString("f79370aa-df60-11ef-8088-325096b39f47"), "Races Regen Potency", 2, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENPOTENCY.get()).m_22118_(new AttributeModifier(UUID.fromString("f79370aa-df60-11ef-8088-325096b39f47"), "Races Regen Potency", 2, AttributeModifier.Operation.ADDITION));
 					}
@@ -1166,24 +1187,27 @@ public class OriginModifiersProcedure {
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.FIREDEFENSE.get()).m_22100_(0);
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.LIGHTNINGDEFENSE.get()).m_22100_(0);
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.GENERICDEFENSE.get()).m_22100_(0);
+				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PIERCINGDEFENSE.get()).m_22100_(0);
+				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.FREEZEDEFENSE.get()).m_22100_(0);
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(new AttributeModifier(UUID.fromString("eab9e558-80ff-547a-89f2-e5ff0a167d4e"), "Races Speed Sprint", 1, AttributeModifier.Operation.MULTIPLY_TOTAL));
-				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0, AttributeModifier.Operation.MULTIPLY_BASE));
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22127_(new AttributeModifier(UUID.fromString("f7936e20-df60-11ef-bfba-325096b39f47"), "Races Max Health", 0, AttributeModifier.Operation.MULTIPLY_BASE).m_22209_());
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0, AttributeModifier.Operation.ADDITION));
+				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22120_(new AttributeModifier(UUID.fromString("f7936e20-df60-11ef-bfba-325096b39f47"), "Races Max Health", 0, AttributeModifier.Operation.MULTIPLY_BASE).m_22209_());
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22127_(new AttributeModifier(UUID.fromString("f7936e20-df60-11ef-bfba-325096b39f47"), "Races Max Health", 0, AttributeModifier.Operation.MULTIPLY_TOTAL).m_22209_());
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22127_(new AttributeModifier(UUID.fromString("f7936e20-df60-11ef-bfba-325096b39f47"), "Races Max Health", 0, AttributeModifier.Operation.ADDITION).m_22209_());
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22130_(new AttributeModifier(UUID.fromString("f7936e98-df60-11ef-8167-325096b39f47"), "Races Armor", 0, AttributeModifier.Operation.MULTIPLY_BASE));
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22130_(new AttributeModifier(UUID.fromString("f7936e98-df60-11ef-8167-325096b39f47"), "Races Armor", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22130_(new AttributeModifier(UUID.fromString("f7936e98-df60-11ef-8167-325096b39f47"), "Races Armor", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("f7936ef2-df60-11ef-83c6-325096b39f47"), "Races Toughness", 0, AttributeModifier.Operation.ADDITION));
-				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("f7936ef2-df60-11ef-83c6-325096b39f47"), "Races Toughness", 0, AttributeModifier.Operation.MULTIPLY_BASE));
-				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22130_(new AttributeModifier(UUID.fromString("eaeaa507-c63a-5276-af04-580192f78fb2"), "Races Knockback Resistance", 0, AttributeModifier.Operation.MULTIPLY_BASE));
+				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("f7936ef2-df60-11ef-83c6-325096b39f47"), "Races Toughness", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+				((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22130_(new AttributeModifier(UUID.fromString("eaeaa507-c63a-5276-af04-580192f78fb2"), "Races Knockback Resistance", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22130_(new AttributeModifier(UUID.fromString("cbc4a9b8-0fba-5e78-b211-abc12063a821"), "Races Swim Speed", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 				((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22130_(new AttributeModifier(UUID.fromString("cbc4a9b8-0fba-5e78-b211-abc12063a821"), "Races Swim Speed", 0, AttributeModifier.Operation.MULTIPLY_BASE));
 				((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22130_(new AttributeModifier(UUID.fromString("6cbc20fe-6fde-5645-94ca-04c5fa2fbc82"), "Races Luck", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22130_(new AttributeModifier(UUID.fromString("6cbc20fe-6fde-5645-94ca-04c5fa2fbc82"), "Races Luck", 0, AttributeModifier.Operation.MULTIPLY_BASE));
 				((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22130_(new AttributeModifier(UUID.fromString("6cbc20fe-6fde-5645-94ca-04c5fa2fbc82"), "Races Luck", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
-				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Block Reach", 0, AttributeModifier.Operation.MULTIPLY_BASE));
-				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Attack Reach", 0, AttributeModifier.Operation.MULTIPLY_BASE));
+				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Block Reach", 0, AttributeModifier.Operation.ADDITION));
+				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22130_(new AttributeModifier(UUID.fromString("afcd5221-85e2-5e8f-a5a4-ab87a773cc7c"), "Races Attack Reach", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22130_(new AttributeModifier(UUID.fromString("0a8f4cf7-7a85-5a1c-bd47-7f190c85c1fb"), "Races Knockback", 0, AttributeModifier.Operation.MULTIPLY_BASE));
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22130_(new AttributeModifier(UUID.fromString("8fadc83a-70e4-5165-9113-5091996e4a99"), "Races Gravity", 0, AttributeModifier.Operation.MULTIPLY_BASE));
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22130_(new AttributeModifier(UUID.fromString("0a8f4cf7-7a85-5a1c-bd47-7f190c85c1fb"), "Races Strength", 0, AttributeModifier.Operation.ADDITION));
@@ -1192,6 +1216,7 @@ public class OriginModifiersProcedure {
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.ARCANE.get()).m_22130_(new AttributeModifier(UUID.fromString("f7936f88-df60-11ef-b177-325096b39f47"), "Races Arcane", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.AGILITY.get()).m_22130_(new AttributeModifier(UUID.fromString("f7936fd8-df60-11ef-87f6-325096b39f47"), "Races Agility", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22130_(new AttributeModifier(UUID.fromString("f793701e-df60-11ef-bc41-325096b39f47"), "Races Attack Damage", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22130_(new AttributeModifier(UUID.fromString("f793701e-df60-11ef-bc41-325096b39f47"), "Races Attack Damage", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get()).m_22130_(new AttributeModifier(UUID.fromString("f7937064-df60-11ef-a637-325096b39f47"), "Races Regen Frequency", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PERCEPTION.get()).m_22130_(new AttributeModifier(UUID.fromString("1680355c-edad-11ef-8dcb-325096b39f47"), "Races Perception", 0, AttributeModifier.Operation.ADDITION));
 				((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENPOTENCY.get()).m_22130_(new AttributeModifier(UUID.fromString("f79370aa-df60-11ef-8088-325096b39f47"), "Races Regen Potency", 0, AttributeModifier.Operation.ADDITION));
@@ -1239,12 +1264,14 @@ public class OriginModifiersProcedure {
 					{
 						// Races Speed uses MULTIPLY_TOTAL at -0.12 while m_20071_() is true:
 						// walking 0.1 becomes 0.088.
+						removeIfChanged((LivingEntity) entity, Attributes.f_22279_, new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", -0.12, AttributeModifier.Operation.MULTIPLY_TOTAL));
 						if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", -0.12, AttributeModifier.Operation.MULTIPLY_TOTAL)))
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", -0.12, AttributeModifier.Operation.MULTIPLY_TOTAL));
 					}
 				} else {
 					{
 						// Races Speed uses MULTIPLY_TOTAL at 0.01 otherwise: 0.1 becomes 0.101.
+						removeIfChanged((LivingEntity) entity, Attributes.f_22279_, new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.01, AttributeModifier.Operation.MULTIPLY_TOTAL));
 						if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.01, AttributeModifier.Operation.MULTIPLY_TOTAL)))
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.01, AttributeModifier.Operation.MULTIPLY_TOTAL));
 					}
@@ -1331,22 +1358,26 @@ public class OriginModifiersProcedure {
 				if ((entity.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).ControlActive && !entity.m_5842_() && entity.m_20069_()) {
 					{
 						// Swim speed uses MULTIPLY_TOTAL at 0.3: 1 becomes 1.3.
+						removeIfChanged((LivingEntity) entity, ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID.fromString("cbc4a9b8-0fba-5e78-b211-abc12063a821"), "Races Swim Speed", 0.3, AttributeModifier.Operation.MULTIPLY_TOTAL));
 						if (!((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22109_(new AttributeModifier(UUID.fromString("cbc4a9b8-0fba-5e78-b211-abc12063a821"), "Races Swim Speed", 0.3, AttributeModifier.Operation.MULTIPLY_TOTAL)))
 							((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22118_(new AttributeModifier(UUID.fromString("cbc4a9b8-0fba-5e78-b211-abc12063a821"), "Races Swim Speed", 0.3, AttributeModifier.Operation.MULTIPLY_TOTAL));
 					}
 					{
 						// Races Speed +0.15, ADDITION: 0.1 becomes 0.25 walking speed.
+						removeIfChanged((LivingEntity) entity, Attributes.f_22279_, new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.15, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.15, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.15, AttributeModifier.Operation.ADDITION));
 					}
 				} else {
 					{
 						// Races Speed +0.07, ADDITION: 0.1 becomes 0.17.
+						removeIfChanged((LivingEntity) entity, Attributes.f_22279_, new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.07, AttributeModifier.Operation.ADDITION));
 						if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.07, AttributeModifier.Operation.ADDITION)))
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("f7936bf0-df60-11ef-9b78-325096b39f47"), "Races Speed", 0.07, AttributeModifier.Operation.ADDITION));
 					}
 					{
 						// Swim speed uses MULTIPLY_TOTAL at 0.12: 1 becomes 1.12.
+						removeIfChanged((LivingEntity) entity, ForgeMod.SWIM_SPEED.get(), new AttributeModifier(UUID.fromString("cbc4a9b8-0fba-5e78-b211-abc12063a821"), "Races Swim Speed", 0.12, AttributeModifier.Operation.MULTIPLY_TOTAL));
 						if (!((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22109_(new AttributeModifier(UUID.fromString("cbc4a9b8-0fba-5e78-b211-abc12063a821"), "Races Swim Speed", 0.12, AttributeModifier.Operation.MULTIPLY_TOTAL)))
 							((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22118_(new AttributeModifier(UUID.fromString("cbc4a9b8-0fba-5e78-b211-abc12063a821"), "Races Swim Speed", 0.12, AttributeModifier.Operation.MULTIPLY_TOTAL));
 					}
