@@ -178,7 +178,7 @@ public class PeacefulTestProcedure {
 											: ItemStack.f_41583_).getEnchantmentLevel(DaggercraftModEnchantments.STEALTH_FIELD.get())
 									+ (entity instanceof LivingEntity _slots ? _slots.m_6844_(EquipmentSlot.HEAD)
 											: ItemStack.f_41583_).getEnchantmentLevel(DaggercraftModEnchantments.STEALTH_FIELD.get()))
-									/ 40));
+									/ 40.0));
 				}
 				// These modifiers apply only when gear or agility already gave some stealth, so
 				// sneaking or an effect alone never hides a target. They can push the value to
@@ -205,7 +205,7 @@ public class PeacefulTestProcedure {
 								: false) ? (entity instanceof LivingEntity _entGetEff
 										? _entGetEff.m_21124_(DaggercraftModMobEffects.DEADEYE.get()).m_19564_()
 										: 0)
-								: 0) + 1) / 2);
+								: 0) + 1) / 2.0);
 					}
 					// Effect f_19619_ takes off 5, more than all four armor pieces give. Only a
 					// target that escapes notice while having it can earn dont_be_suspicious.
