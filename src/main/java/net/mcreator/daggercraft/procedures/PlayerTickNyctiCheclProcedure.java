@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -50,6 +51,7 @@ public class PlayerTickNyctiCheclProcedure {
 		ItemStack feet = ItemStack.f_41583_;
 		// Each equipped curio grants its own set of bonuses; the sprint speed bonus only applies while sprinting
 		if (entity instanceof LivingEntity _entity ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) (DaggercraftModItems.NYCTI.get()), _entity).isPresent() : false) {
+			dropStale((LivingEntity) entity, 2, 2, 20, 10);
 			// Speed is re-evaluated every tick. It is added while m_20142_ is true and removed as
 			// soon as it is false, so it tracks that flag with at most one tick of lag. The
 			// removal call in every tier passes amount 1 with the shared Speed UUID.
@@ -79,6 +81,7 @@ public class PlayerTickNyctiCheclProcedure {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 10, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 10, AttributeModifier.Operation.ADDITION));
 		} else if ((entity instanceof LivingEntity _entity ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) (DaggercraftModItems.ABSOLNYCTIL.get()), _entity).isPresent() : false)) {
+			dropStale((LivingEntity) entity, 3, 4, 25, 20);
 			// ABSOLNYCTIL tier: Speed amount 1.1 gives × 2.1, so 10 becomes 21. The else branch
 			// still removes with amount 1 under the same UUID.
 			if (entity.m_20142_()) {
@@ -99,6 +102,7 @@ public class PlayerTickNyctiCheclProcedure {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 20, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 20, AttributeModifier.Operation.ADDITION));
 		} else if ((entity instanceof LivingEntity _entity ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) (DaggercraftModItems.CRIMSON_ICHOR.get()), _entity).isPresent() : false)) {
+			dropStale((LivingEntity) entity, 3, 4, 20, 10);
 			// CRIMSON_ICHOR matches ABSOLNYCTIL for Speed, Strength and Health. It differs only in
 			// Defense (+20) and Toughness (+10).
 			if (entity.m_20142_()) {
@@ -118,6 +122,7 @@ public class PlayerTickNyctiCheclProcedure {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 10, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 10, AttributeModifier.Operation.ADDITION));
 		} else if ((entity instanceof LivingEntity _entity ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) (DaggercraftModItems.CAVE_ICHOR.get()), _entity).isPresent() : false)) {
+			dropStale((LivingEntity) entity, 3, 1.5, 25, 20);
 			// CAVE_ICHOR: Speed amount 1 while the m_20142_ check holds, doubling the value.
 			if (entity.m_20142_()) {
 				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("a2f1f5ff-3951-551a-a872-a80fac5989fd"), "Nycti Speed Enhancement", 1, AttributeModifier.Operation.MULTIPLY_TOTAL)))
@@ -138,6 +143,7 @@ public class PlayerTickNyctiCheclProcedure {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 20, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 20, AttributeModifier.Operation.ADDITION));
 		} else if ((entity instanceof LivingEntity _entity ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) (DaggercraftModItems.ORANGE_ICHOR.get()), _entity).isPresent() : false)) {
+			dropStale((LivingEntity) entity, 2.25, 4, 20, 10);
 			// ORANGE_ICHOR: Speed amount 1.1 gives × 2.1.
 			if (entity.m_20142_()) {
 				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("a2f1f5ff-3951-551a-a872-a80fac5989fd"), "Nycti Speed Enhancement", 1.1, AttributeModifier.Operation.MULTIPLY_TOTAL)))
@@ -158,6 +164,7 @@ public class PlayerTickNyctiCheclProcedure {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22109_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 10, AttributeModifier.Operation.ADDITION)))
 				((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 10, AttributeModifier.Operation.ADDITION));
 		} else if ((entity instanceof LivingEntity _entity ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) (DaggercraftModItems.ANTI_ICHOR.get()), _entity).isPresent() : false)) {
+			dropStale((LivingEntity) entity, 2, 3, 20, 10);
 			// ANTI_ICHOR: Speed amount 1 doubles the value.
 			if (entity.m_20142_()) {
 				if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("a2f1f5ff-3951-551a-a872-a80fac5989fd"), "Nycti Speed Enhancement", 1, AttributeModifier.Operation.MULTIPLY_TOTAL)))
@@ -186,5 +193,19 @@ public class PlayerTickNyctiCheclProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22130_(new AttributeModifier(UUID.fromString("8448254d-6945-58a1-8fe9-d85c3b7af2f0"), "Nycti Defense Enhancement", 20, AttributeModifier.Operation.ADDITION));
 			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22130_(new AttributeModifier(UUID.fromString("caa5a2dd-75aa-59dc-aea0-54b14c4765e3"), "Nycti Toughness Enhancement", 10, AttributeModifier.Operation.ADDITION));
 		}
+	}
+
+	// Removes a Nycti modifier left by another tier so the current tier's amount is added.
+	private static void dropStale(LivingEntity entity, double strength, double health, double defense, double toughness) {
+		dropStale(entity.m_21051_(Attributes.f_22281_), "77b93964-5ad5-5712-ad8d-52ce3f84913f", strength);
+		dropStale(entity.m_21051_(Attributes.f_22276_), "d02cf635-50de-5bb8-b447-814444a023c0", health);
+		dropStale(entity.m_21051_(Attributes.f_22284_), "8448254d-6945-58a1-8fe9-d85c3b7af2f0", defense);
+		dropStale(entity.m_21051_(Attributes.f_22285_), "caa5a2dd-75aa-59dc-aea0-54b14c4765e3", toughness);
+	}
+
+	private static void dropStale(AttributeInstance instance, String id, double amount) {
+		AttributeModifier current = instance.m_22111_(UUID.fromString(id));
+		if (current != null && current.m_22218_() != amount)
+			instance.m_22130_(current);
 	}
 }
