@@ -107,7 +107,7 @@ public class PlayerWallClimbingFixProcedure {
 						&& world.m_8055_(BlockPos.m_274561_(x + entity.m_6350_().m_122429_(), y, z + entity.m_6350_().m_122431_())).m_60838_(world, BlockPos.m_274561_(0, 0, 0))
 						&& world.m_8055_(BlockPos.m_274561_(x + entity.m_6350_().m_122429_(), y, z + entity.m_6350_().m_122431_())).m_60815_()) {
 					// The 0.000001 threshold makes a near-zero value count as no movement.
-					if (Screen.m_96637_() && (entity.m_20184_().m_165925_()) > 0.000001) {
+					if (world.m_5776_() && Screen.m_96637_() && (entity.m_20184_().m_165925_()) > 0.000001) {
 						// Only the vertical component is replaced, so horizontal motion carries on
 						// while rising at 0.6.
 						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.6, entity.m_20184_().m_7094_()));
@@ -125,7 +125,7 @@ public class PlayerWallClimbingFixProcedure {
 			// block tests pass, bounding with has_nycti is false, and Origin is 31, ExoSuitPowered
 			// is 1 or slow_nycti is set. The suit flag counts here even without the armour, and no
 			// has_nycti is needed.
-			if (Screen.m_96637_() && (entity.m_20184_().m_165925_()) > 0.000001) {
+			if (world.m_5776_() && Screen.m_96637_() && (entity.m_20184_().m_165925_()) > 0.000001) {
 				// Slower climb than the 0.6 of the has_nycti branch.
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.24, entity.m_20184_().m_7094_()));
 			} else {
