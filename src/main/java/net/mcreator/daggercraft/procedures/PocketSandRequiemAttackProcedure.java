@@ -177,7 +177,7 @@ public class PocketSandRequiemAttackProcedure {
 			}
 			if (water_weak) {
 				damage += 15;
-				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.STUNNED.get(), 3000, 0, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
