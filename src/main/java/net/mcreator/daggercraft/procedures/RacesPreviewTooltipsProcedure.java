@@ -43,6 +43,8 @@ public class RacesPreviewTooltipsProcedure {
 		// Guards the public overload, whose caller may pass no list. The stack gets no such guard.
 		if (tooltip == null)
 			return;
+		if (!itemstack.m_41782_())
+			return;
 		// Each block tests a different number, so for one stored value only the matching block
 		// adds lines. The checks are separate ifs, not else-if. If a number were reused in a
 		// second block, both blocks' lines would be appended, so give each new value its own
@@ -499,7 +501,6 @@ public class RacesPreviewTooltipsProcedure {
 				tooltip.add(Component.m_237113_("Wall Running [Hold Ctrl While Against A Wall with Bounding Toggle On]"));
 				tooltip.add(Component.m_237113_("Wall Climbing [Hold Ctrl While Against A Wall with Bounding Toggle Off]"));
 				tooltip.add(Component.m_237113_("Invisbility on Crouch"));
-				tooltip.add(Component.m_237113_("Grapple Abiltiy [Keybind]"));
 				tooltip.add(Component.m_237113_("Infinite Mid-Air Jumps [Keybind]"));
 				tooltip.add(Component.m_237113_("Grants Special Elytra Flight [Keybind]"));
 				tooltip.add(Component.m_237113_("Allows for Special Combo Attacks when Unarmed or using a Fist Weapon"));
@@ -658,7 +659,6 @@ public class RacesPreviewTooltipsProcedure {
 				tooltip.add(Component.m_237113_("Harming Potion Heals"));
 				tooltip.add(Component.m_237113_("Immune to Slowness"));
 				tooltip.add(Component.m_237113_("Immune to Weakness"));
-				tooltip.add(Component.m_237113_("Immune to Drowning"));
 				tooltip.add(Component.m_237113_("Immune to Drowning"));
 				tooltip.add(Component.m_237113_("+5 Damage Against Undead"));
 				tooltip.add(Component.m_237113_("+50% Total Max HP"));
