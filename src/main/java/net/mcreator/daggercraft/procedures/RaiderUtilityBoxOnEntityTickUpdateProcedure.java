@@ -35,9 +35,9 @@ public class RaiderUtilityBoxOnEntityTickUpdateProcedure {
 					for (int index0 = 0; index0 < (int) (2); index0++) {
 						xOffset = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 						zOffset = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-						// The position tested here uses its own random offsets, drawn apart from
-						// xOffset and zOffset.
-						if ((world.m_46859_(BlockPos.m_274561_((x + (direction.m_122429_() * Mth.m_216271_(RandomSource.m_216327_(), 1, 3))), y, (z + (direction.m_122431_() * Mth.m_216271_(RandomSource.m_216327_(), 1, 3))))))
+						// The position tested here uses the same xOffset and zOffset as the
+						// spawn.
+						if ((world.m_46859_(BlockPos.m_274561_((x + (direction.m_122429_() * xOffset)), y, (z + (direction.m_122431_() * zOffset)))))
 								&& Math.random() < 0.4f) {
 							// Each else-if draws a new random number, so the odds are conditional.
 							// Per passing attempt this gives 1/9 for a protectron, then 8/9 × 1/24
