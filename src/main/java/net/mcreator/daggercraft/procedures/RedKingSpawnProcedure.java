@@ -49,6 +49,7 @@ public class RedKingSpawnProcedure {
 				((LivingEntity) entityinstance).m_21051_(DaggercraftModAttributes.PIERCINGDEFENSE.get()).m_22100_(16);
 				((LivingEntity) entityinstance).m_21051_(DaggercraftModAttributes.PROJECTILEDEFENSE.get()).m_22100_(3);
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22276_).m_22100_(4096);
+				((LivingEntity) entityinstance).m_21153_(4096);
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22281_).m_22100_(128);
 				((LivingEntity) entityinstance).m_21051_(DaggercraftModAttributes.SPECTRALDEFENSE.get()).m_22100_(255);
 				// Players take armor by inventory index (0 feet, 1 legs, 2 chest, 3 head) and need
