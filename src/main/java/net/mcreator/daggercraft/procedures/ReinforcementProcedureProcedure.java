@@ -142,7 +142,7 @@ public class ReinforcementProcedureProcedure {
 									.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(48 / 2d), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								if (entityiterator instanceof LivingEntity && (((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:light_golems"))))
+								if (entityiterator != sourceentity && entityiterator instanceof LivingEntity && (((entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:light_golems"))))
 										&& (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:light_golems")))))
 										|| !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:light_golems")))))) {
 									// When the victim is a player, any responder carrying the
