@@ -95,8 +95,8 @@ public class RenderingEntityTextureProcedure {
 	 * type's layers are added per call.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity exits before the client instance or any renderer context is touched.
-		if (entity == null)
+		// A null entity or event exits before the client instance or any renderer context is touched.
+		if (event == null || entity == null)
 			return;
 		// Cast with no type check. A null event stays null. An event from KleidersRenderEvent is
 		// always a RenderLivingEvent.
