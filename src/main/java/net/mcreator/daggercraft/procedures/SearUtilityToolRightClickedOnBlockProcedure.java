@@ -62,16 +62,15 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 							}
 						}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x, y, z))))
 								&& !blockstate.m_204336_(BlockTags.create(new ResourceLocation("daggercraft:crowbar_mineable")))) {
-							// Level 3 costs 500. The 10221 guard is 10721 - 500, so a tool with no
-							// enchantment stops exactly at 10721. The guard does not grow with
-							// LARGE_CAPACITY.
+							// Level 3 costs 500. The guard is the enchanted capacity minus 500, so
+							// charge stops exactly at capacity.
 							if ((3 == new Object() {
 								public int getHarvestLevel(BlockState state) {
 									return TierSortingRegistry.getSortedTiers().stream().filter(tier -> tier.getTag() != null && state.m_204336_(tier.getTag())).map(Tier::m_6604_)
 											.findFirst().orElse(0);
 								}
 							}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x, y, z))))) {
-								if (itemstack.m_41784_().m_128459_("charge") <= 10221) {
+								if (itemstack.m_41784_().m_128459_("charge") <= (10721 + (itemstack.getEnchantmentLevel(DaggercraftModEnchantments.LARGE_CAPACITY.get())) * 7235) - 500) {
 									{
 										CompoundTag _tag = itemstack.m_41784_();
 										_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 500));
@@ -85,9 +84,9 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
+									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
 									// Flag 3 updates neighbours and sends the change to clients.
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
 								}
 							} else if ((4 == new Object() {
 								public int getHarvestLevel(BlockState state) {
@@ -95,7 +94,7 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 											.findFirst().orElse(0);
 								}
 							}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x, y, z))))) {
-								if (itemstack.m_41784_().m_128459_("charge") <= 9771) {
+								if (itemstack.m_41784_().m_128459_("charge") <= (10721 + (itemstack.getEnchantmentLevel(DaggercraftModEnchantments.LARGE_CAPACITY.get())) * 7235) - 950) {
 									{
 										CompoundTag _tag = itemstack.m_41784_();
 										_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 950));
@@ -105,15 +104,15 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
-									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
+									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								}
 							} else if ((4 < new Object() {
 								public int getHarvestLevel(BlockState state) {
 									return TierSortingRegistry.getSortedTiers().stream().filter(tier -> tier.getTag() != null && state.m_204336_(tier.getTag())).map(Tier::m_6604_)
 											.findFirst().orElse(0);
 								}
-							}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x, y, z)))) && itemstack.m_41784_().m_128459_("charge") <= 9721) {
+							}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x, y, z)))) && itemstack.m_41784_().m_128459_("charge") <= (10721 + (itemstack.getEnchantmentLevel(DaggercraftModEnchantments.LARGE_CAPACITY.get())) * 7235) - 1000) {
 								{
 									CompoundTag _tag = itemstack.m_41784_();
 									_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 1000));
@@ -123,8 +122,8 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
+								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 							}
 						} else {
 							// The flat 50 uses the enchanted capacity minus 50, so charge never
@@ -140,8 +139,8 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
-								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
+								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}
 					}
@@ -216,9 +215,8 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 							}
 						}
 					}
-					// A missing property reads as false, so any block without "lit" takes the else
-					// branch. There nothing is changed but 7 is still added. The same holds for
-					// "powered" and "triggered" below.
+					// A block without "lit" takes neither branch, so nothing is changed and nothing
+					// is added. The same holds for "powered" and "triggered" below.
 					if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp59)
 							? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp59)
 							: false) == true) {
@@ -233,8 +231,7 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 							_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 7));
 						}
 					} else if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp50)
-							? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp50)
-							: false) == false) {
+							&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp50) == false)) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
@@ -264,8 +261,7 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 								_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 7));
 							}
 						} else if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getbp62)
-								? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp62)
-								: false) == false) {
+								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp62) == false)) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
@@ -292,8 +288,7 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 							_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 7));
 						}
 					} else if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("triggered") instanceof BooleanProperty _getbp73)
-							? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp73)
-							: false) == false) {
+							&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp73) == false)) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
@@ -307,13 +302,9 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:buttons")))) {
 						{
-							// The nearest player is taken from players in the 128, 128, 128 box
-							// built around the clicked point, ordered by m_20275_ to that point.
-							// That player, not necessarily the tool holder, performs the main-hand
-							// use on the button. If no player is found, the use is skipped but the
-							// 7 is still added.
-							Entity _ent = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).stream()
-									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+							// The entity that clicked performs the main-hand use on the button.
+							// If it is not a player, the use is skipped but the 7 is still added.
+							Entity _ent = entity;
 							if (_ent instanceof Player _player) {
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								// The hit vector is the block's integer corner with face UP, not
@@ -372,8 +363,8 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 										_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 7));
 									}
 								} else if (((world.m_8055_(BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_())).m_60734_().m_49965_()
-										.m_61081_("powered") instanceof BooleanProperty _getbp127) ? world
-												.m_8055_(BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_())).m_61143_(_getbp127) : false) == false) {
+										.m_61081_("powered") instanceof BooleanProperty _getbp127) && world
+												.m_8055_(BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_())).m_61143_(_getbp127) == false)) {
 									{
 										BlockPos _pos = BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_());
 										BlockState _bs = world.m_8055_(_pos);
@@ -400,8 +391,7 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 									_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 7));
 								}
 							} else if (((world.m_8055_(BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_())).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp141)
-									? world.m_8055_(BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_())).m_61143_(_getbp141)
-									: false) == false) {
+									&& world.m_8055_(BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_())).m_61143_(_getbp141) == false)) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_());
 									BlockState _bs = world.m_8055_(_pos);
@@ -414,16 +404,14 @@ public class SearUtilityToolRightClickedOnBlockProcedure {
 								}
 							}
 							// For neighbour buttons the 7 is added before the use call, while for
-							// the clicked block it is added after. The nearest player is still
-							// measured from the clicked point, not from the neighbour.
+							// the clicked block it is added after. The entity that clicked uses them.
 							if (world.m_8055_(BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_())).m_204336_(BlockTags.create(new ResourceLocation("minecraft:buttons")))) {
 								{
 									CompoundTag _tag = itemstack.m_41784_();
 									_tag.m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 7));
 								}
 								{
-									Entity _ent = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).stream()
-											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
 										BlockPos _pos = BlockPos.m_274561_(x + _dir.m_122429_(), y + _dir.m_122430_(), z + _dir.m_122431_());
 										_player.m_9236_().m_8055_(_pos).m_60664_(_player.m_9236_(), _player, InteractionHand.MAIN_HAND,
