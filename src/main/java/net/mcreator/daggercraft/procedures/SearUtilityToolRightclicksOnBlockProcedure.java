@@ -54,10 +54,10 @@ public class SearUtilityToolRightclicksOnBlockProcedure {
 									return TierSortingRegistry.getSortedTiers().stream().filter(tier -> tier.getTag() != null && blockState.m_204336_(tier.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 								}
 							}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
-								// 10221 + 500 = 10721. This threshold and the ones for 950 and
-								// 1000 are fixed numbers and do not include the LARGE_CAPACITY
+								// This threshold and the ones for 950 and 1000 leave room for
+								// their cost within the capacity, including the LARGE_CAPACITY
 								// term.
-								if (itemstack.m_41784_().m_128459_("charge") <= 10221) {
+								if (itemstack.m_41784_().m_128459_("charge") <= 10721 + itemstack.getEnchantmentLevel(DaggercraftModEnchantments.LARGE_CAPACITY.get()) * 17235 - 500) {
 									itemstack.m_41784_().m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 500));
 									// The drop is built from the blockstate argument and is
 									// spawned only on a server level. The block itself is removed
@@ -72,38 +72,38 @@ public class SearUtilityToolRightclicksOnBlockProcedure {
 									// Flag 3 both notifies neighbours and sends the change to
 									// clients. The drop has already been created from the state
 									// before air replaces it.
-									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
+									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								}
 							} else if (4 == new Object() {
 								public int getHarvestLevel(BlockState blockState) {
 									return TierSortingRegistry.getSortedTiers().stream().filter(tier -> tier.getTag() != null && blockState.m_204336_(tier.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 								}
 							}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
-								if (itemstack.m_41784_().m_128459_("charge") <= 9771) {
+								if (itemstack.m_41784_().m_128459_("charge") <= 10721 + itemstack.getEnchantmentLevel(DaggercraftModEnchantments.LARGE_CAPACITY.get()) * 17235 - 950) {
 									itemstack.m_41784_().m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 950));
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(blockstate.m_60734_()));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
-									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
+									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								}
 							} else if (4 < new Object() {
 								public int getHarvestLevel(BlockState blockState) {
 									return TierSortingRegistry.getSortedTiers().stream().filter(tier -> tier.getTag() != null && blockState.m_204336_(tier.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 								}
 							}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
-								if (itemstack.m_41784_().m_128459_("charge") <= 9721) {
+								if (itemstack.m_41784_().m_128459_("charge") <= 10721 + itemstack.getEnchantmentLevel(DaggercraftModEnchantments.LARGE_CAPACITY.get()) * 17235 - 1000) {
 									itemstack.m_41784_().m_128347_("charge", (itemstack.m_41784_().m_128459_("charge") + 1000));
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(blockstate.m_60734_()));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
-									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
+									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 								}
 							}
 						} else if (itemstack.m_41784_().m_128459_("charge") <= 10721 + itemstack.getEnchantmentLevel(DaggercraftModEnchantments.LARGE_CAPACITY.get()) * 17235 - 50) {
@@ -113,8 +113,8 @@ public class SearUtilityToolRightclicksOnBlockProcedure {
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
-							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
+							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
 				}
