@@ -10,17 +10,23 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ShadowBanePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		// Null entity returns before anything is changed.
 		if (entity == null)
 			return;
-		// This call runs before the loop below, so the loop sees whatever m_21220_ returns
-		// afterwards.
-		if (entity instanceof LivingEntity _entity)
+		// The active effects are copied before this call, so the loop below sees the effects
+		// that were active beforehand.
+		List<MobEffectInstance> _activeEffects = new ArrayList<>();
+		if (entity instanceof LivingEntity _entity) {
+			_activeEffects.addAll(_entity.m_21220_());
 			_entity.m_21219_();
+		}
 		if (entity instanceof LivingEntity _living) {
-			for (MobEffectInstance mobeffectiterator : _living.m_21220_()) {
+			for (MobEffectInstance mobeffectiterator : _activeEffects) {
 				// Only HARMFUL is excluded, so every other category passes and is queued for
 				// re-application.
 				if (!(mobeffectiterator.m_19544_().m_19483_() == MobEffectCategory.HARMFUL)) {

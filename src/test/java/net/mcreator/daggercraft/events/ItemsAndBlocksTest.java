@@ -145,6 +145,21 @@ class ItemsAndBlocksTest extends EventsTestSupport {
 		host.onServer(() -> player.m_21195_(MobEffects.f_19621_));
 	}
 	@Test
+	void shadowBaneRemovesOnlyTheHarmfulEffects() {
+		ServerPlayer player = player("Cleansed", 13550, 0);
+		host.onServer(() -> {
+			player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MobEffects.f_19603_, 2000, 1));
+			player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MobEffects.f_19614_, 2000, 0));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DaggercraftModItems.SHADOW_BANE.get()));
+			return null;
+		});
+		host.finishUsingItem(player);
+		host.tick(2);
+		assertTrue(host.onServer(() -> player.m_21023_(MobEffects.f_19603_)));
+		assertFalse(host.onServer(() -> player.m_21023_(MobEffects.f_19614_)));
+		host.onServer(() -> player.m_21219_());
+	}
+	@Test
 	void crowbarsAndTheSearToolDigMachineryFaster() {
 		ServerPlayer player = player("Digger", 13600, 0);
 		BlockPos steel = new BlockPos(13601, 64, 0);
