@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.daggercraft.DaggercraftMod;
 import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -126,9 +127,11 @@ public class SonicBombProcedureBlockTriggerProcedure {
                }
 
                if (world instanceof Level _level) {
-                  if (_level.m_5776_()) {
-                     // The sound plays only when the level's m_5776_() is true, while the
+                  if (!_level.m_5776_()) {
+                     // On the server the sound is sent to nearby players, while the
                      // particles above need a ServerLevel.
+                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                  } else {
                      _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                   }
                }
