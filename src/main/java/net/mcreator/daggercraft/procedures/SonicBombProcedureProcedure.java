@@ -125,9 +125,11 @@ public class SonicBombProcedureProcedure {
                }
 
                if (world instanceof Level _level) {
-                  if (_level.m_5776_()) {
-                     // The sound plays only when the level's m_5776_() is true, while the
-                     // particles above need a ServerLevel.
+                  if (!_level.m_5776_()) {
+                     _level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                  } else {
+                     // The sound is sent to players from the server and played locally on a
+                     // client level, while the particles above need a ServerLevel.
                      _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
                   }
                }
