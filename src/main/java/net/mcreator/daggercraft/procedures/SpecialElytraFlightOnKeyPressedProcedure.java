@@ -92,7 +92,7 @@ public class SpecialElytraFlightOnKeyPressedProcedure {
 							boolean stopLoop = false;
 							// The block test uses the x, y, z captured at the key press, not the
 							// entity's current position.
-							if ((entity.m_20096_() || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
+							if ((!entity.m_6084_() || entity.m_20096_() || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()
 									|| (entity.getCapability(DaggercraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DaggercraftModVariables.PlayerVariables())).IchorGroundSlamActive)) {
 								stopLoop = true;
 								// Stopping ends gliding for players only; no further step is
