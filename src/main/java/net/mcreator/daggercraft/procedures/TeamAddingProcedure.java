@@ -38,7 +38,7 @@ public class TeamAddingProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(DaggercraftModAttributes.VILLAGEFACTION.get()).m_22115_() : 0) == 1) {
 				// An entity with no team compares against an empty string and is therefore
 				// assigned.
-				if (!("remnants".equals((entity instanceof LivingEntity _teColor && _teColor.m_9236_().m_6188_().m_83500_(_teColor.m_20149_()) != null ? _teColor.m_9236_().m_6188_().m_83500_(_teColor instanceof Player _pl ? _pl.m_36316_().getName() : _teColor.m_20149_()).m_5758_() : "")))) {
+				if (!("remnants".equals((entity instanceof LivingEntity _teColor && _teColor.m_9236_().m_6188_().m_83500_(_teColor instanceof Player _plk ? _plk.m_36316_().getName() : _teColor.m_20149_()) != null ? _teColor.m_9236_().m_6188_().m_83500_(_teColor instanceof Player _pl ? _pl.m_36316_().getName() : _teColor.m_20149_()).m_5758_() : "")))) {
 					Entity _ent = entity;
 					PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("remnants");
 					// Nothing happens until a scoreboard team with this name exists.
@@ -53,7 +53,7 @@ public class TeamAddingProcedure {
 					}
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(DaggercraftModAttributes.RAIDERFACTION.get()).m_22115_() : 0) == 1) {
-				if (!("raiders".equals((entity instanceof LivingEntity _teColor && _teColor.m_9236_().m_6188_().m_83500_(_teColor.m_20149_()) != null ? _teColor.m_9236_().m_6188_().m_83500_(_teColor instanceof Player _pl ? _pl.m_36316_().getName() : _teColor.m_20149_()).m_5758_() : "")))) {
+				if (!("raiders".equals((entity instanceof LivingEntity _teColor && _teColor.m_9236_().m_6188_().m_83500_(_teColor instanceof Player _plk ? _plk.m_36316_().getName() : _teColor.m_20149_()) != null ? _teColor.m_9236_().m_6188_().m_83500_(_teColor instanceof Player _pl ? _pl.m_36316_().getName() : _teColor.m_20149_()).m_5758_() : "")))) {
 					Entity _ent = entity;
 					PlayerTeam _sc = _ent.m_9236_().m_6188_().m_83489_("raiders");
 					if (_sc != null) {
