@@ -2,6 +2,7 @@ package net.mcreator.daggercraft.procedures;
 
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +27,8 @@ public class TeleportOnKeyPressedProcedure {
 			BlockHitResult _hit = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(32)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity));
 			if (_hit.m_6662_() == HitResult.Type.BLOCK) {
 				BlockPos _dest = _hit.m_82425_().m_121945_(_hit.m_82434_());
+				if (_hit.m_82434_() == Direction.DOWN)
+					_dest = _dest.m_7495_();
 				DimensionalTravelEffectsProcedure.execute(world, x, y, z);
 				{
 					Entity _ent = entity;
