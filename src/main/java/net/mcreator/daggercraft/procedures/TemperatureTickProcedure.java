@@ -16,6 +16,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -262,29 +263,29 @@ public class TemperatureTickProcedure {
 						}
 						// Tiers are checked from the hottest down, so a temp of exactly 3600 or
 						// -3600 lands in a tier, and the reset branch runs only strictly between
-						// them. Moving from one hot tier to another removes nothing first;
-						// modifiers from a hot tier stay until the reset branch runs or
-						// DO_TEMPERATURE is off.
+						// them. Reaching the hottest tier replaces the 3600 amounts, but moving
+						// down removes nothing first; modifiers from a hot tier stay until the
+						// reset branch runs or DO_TEMPERATURE is off.
 						if (entity.getPersistentData().m_128459_("temp") >= 7200) {
 							// All speed modifiers in this file share one UUID whatever their
 							// amount or operation. The guard tests both the -0.25 variant and this
 							// tier's own amount, and adds nothing if either is reported present.
-							if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-									.m_22109_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.25, AttributeModifier.Operation.MULTIPLY_BASE))
-									&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-											.m_22109_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.7, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-								((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-										.m_22118_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.7, AttributeModifier.Operation.MULTIPLY_TOTAL));
+							if (!hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+									new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.25, AttributeModifier.Operation.MULTIPLY_BASE))
+									&& !hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+											new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.7, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+										new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.7, AttributeModifier.Operation.MULTIPLY_TOTAL));
 							}
-							if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-									.m_22109_(new AttributeModifier(UUID.fromString("78098daa-e0d3-11ef-b73e-325096b39f47"), "Temperature Entity Reach", -1.5, AttributeModifier.Operation.ADDITION))) {
-								((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-										.m_22118_(new AttributeModifier(UUID.fromString("78098daa-e0d3-11ef-b73e-325096b39f47"), "Temperature Entity Reach", -1.5, AttributeModifier.Operation.ADDITION));
+							if (!hasModifierAmount(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()),
+									new AttributeModifier(UUID.fromString("78098daa-e0d3-11ef-b73e-325096b39f47"), "Temperature Entity Reach", -1.5, AttributeModifier.Operation.ADDITION))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()),
+										new AttributeModifier(UUID.fromString("78098daa-e0d3-11ef-b73e-325096b39f47"), "Temperature Entity Reach", -1.5, AttributeModifier.Operation.ADDITION));
 							}
-							if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get())
-									.m_22109_(new AttributeModifier(UUID.fromString("78098ee0-e0d3-11ef-8ccf-325096b39f47"), "Temperature Gravity", 0.45, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-								((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get())
-										.m_22118_(new AttributeModifier(UUID.fromString("78098ee0-e0d3-11ef-8ccf-325096b39f47"), "Temperature Gravity", 0.45, AttributeModifier.Operation.MULTIPLY_TOTAL));
+							if (!hasModifierAmount(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()),
+									new AttributeModifier(UUID.fromString("78098ee0-e0d3-11ef-8ccf-325096b39f47"), "Temperature Gravity", 0.45, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()),
+										new AttributeModifier(UUID.fromString("78098ee0-e0d3-11ef-8ccf-325096b39f47"), "Temperature Gravity", 0.45, AttributeModifier.Operation.MULTIPLY_TOTAL));
 							}
 						} else if (entity.getPersistentData().m_128459_("temp") >= 3600) {
 							if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_)
@@ -311,12 +312,12 @@ public class TemperatureTickProcedure {
 							if (!((entity.m_6144_()) || (entity.m_20142_()))) {
 								((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 										.m_22130_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
-							} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-									.m_22109_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.25, AttributeModifier.Operation.MULTIPLY_TOTAL))
-									&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-											.m_22109_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0.27, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-								((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-										.m_22118_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0.27, AttributeModifier.Operation.MULTIPLY_TOTAL));
+							} else if (!hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+									new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.25, AttributeModifier.Operation.MULTIPLY_TOTAL))
+									&& !hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+											new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0.27, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+										new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0.27, AttributeModifier.Operation.MULTIPLY_TOTAL));
 							}
 							// Luck reuses the UUID of the gravity modifiers; the two sit on
 							// different attributes.
@@ -325,49 +326,49 @@ public class TemperatureTickProcedure {
 								((LivingEntity) entity).m_21051_(Attributes.f_22286_)
 										.m_22118_(new AttributeModifier(UUID.fromString("78098ee0-e0d3-11ef-8ccf-325096b39f47"), "Temperature Luck", 1, AttributeModifier.Operation.ADDITION));
 							}
-							if (!((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-									.m_22109_(new AttributeModifier(UUID.fromString("78098fda-e0d3-11ef-9795-325096b39f47"), "Temperature Attack Speed", 0.36, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-								((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-										.m_22118_(new AttributeModifier(UUID.fromString("78098fda-e0d3-11ef-9795-325096b39f47"), "Temperature Attack Speed", 0.36, AttributeModifier.Operation.MULTIPLY_TOTAL));
+							if (!hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22283_),
+									new AttributeModifier(UUID.fromString("78098fda-e0d3-11ef-9795-325096b39f47"), "Temperature Attack Speed", 0.36, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(Attributes.f_22283_),
+										new AttributeModifier(UUID.fromString("78098fda-e0d3-11ef-9795-325096b39f47"), "Temperature Attack Speed", 0.36, AttributeModifier.Operation.MULTIPLY_TOTAL));
 							}
 							if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 									.m_22109_(new AttributeModifier(UUID.fromString("78098daa-e0d3-11ef-b73e-325096b39f47"), "Temperature Entity Reach", 0.5, AttributeModifier.Operation.ADDITION))) {
 								((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 										.m_22118_(new AttributeModifier(UUID.fromString("78098daa-e0d3-11ef-b73e-325096b39f47"), "Temperature Entity Reach", 0.5, AttributeModifier.Operation.ADDITION));
 							}
-							if (!((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get())
-									.m_22109_(new AttributeModifier(UUID.fromString("78098e5e-e0d3-11ef-94a6-325096b39f47"), "Temperature Block Reach", 1, AttributeModifier.Operation.ADDITION))) {
-								((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get())
-										.m_22118_(new AttributeModifier(UUID.fromString("78098e5e-e0d3-11ef-94a6-325096b39f47"), "Temperature Block Reach", 1, AttributeModifier.Operation.ADDITION));
+							if (!hasModifierAmount(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()),
+									new AttributeModifier(UUID.fromString("78098e5e-e0d3-11ef-94a6-325096b39f47"), "Temperature Block Reach", 1, AttributeModifier.Operation.ADDITION))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()),
+										new AttributeModifier(UUID.fromString("78098e5e-e0d3-11ef-94a6-325096b39f47"), "Temperature Block Reach", 1, AttributeModifier.Operation.ADDITION));
 							}
 						} else if (entity.getPersistentData().m_128459_("temp") <= -3600) {
 							// Between -7200 and -3600, the luck and entity reach modifiers that
 							// the colder tier adds are removed here on each tick. Speed, attack
 							// speed and block reach keep their UUIDs and take this tier's amounts
 							// only when the checks allow it.
-							if (!((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-									.m_22109_(new AttributeModifier(UUID.fromString("78098fda-e0d3-11ef-9795-325096b39f47"), "Temperature Attack Speed", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-								((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-										.m_22118_(new AttributeModifier(UUID.fromString("78098fda-e0d3-11ef-9795-325096b39f47"), "Temperature Attack Speed", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL));
+							if (!hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22283_),
+									new AttributeModifier(UUID.fromString("78098fda-e0d3-11ef-9795-325096b39f47"), "Temperature Attack Speed", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(Attributes.f_22283_),
+										new AttributeModifier(UUID.fromString("78098fda-e0d3-11ef-9795-325096b39f47"), "Temperature Attack Speed", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL));
 							}
 							if (!((entity.m_6144_()) || (entity.m_20142_()))) {
 								((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 										.m_22130_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
-							} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-									.m_22109_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.25, AttributeModifier.Operation.MULTIPLY_TOTAL))
-									&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-											.m_22109_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0.18, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-								((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-										.m_22118_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0.18, AttributeModifier.Operation.MULTIPLY_TOTAL));
+							} else if (!hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+									new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.25, AttributeModifier.Operation.MULTIPLY_TOTAL))
+									&& !hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+											new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0.18, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+										new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", 0.18, AttributeModifier.Operation.MULTIPLY_TOTAL));
 							}
 							((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 									.m_22130_(new AttributeModifier(UUID.fromString("78098daa-e0d3-11ef-b73e-325096b39f47"), "Temperature Entity Reach", 0, AttributeModifier.Operation.MULTIPLY_BASE));
 							((LivingEntity) entity).m_21051_(Attributes.f_22286_)
 									.m_22130_(new AttributeModifier(UUID.fromString("78098ee0-e0d3-11ef-8ccf-325096b39f47"), "Temperature Luck", 0, AttributeModifier.Operation.ADDITION));
-							if (!((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get())
-									.m_22109_(new AttributeModifier(UUID.fromString("78098e5e-e0d3-11ef-94a6-325096b39f47"), "Temperature Block Reach", 0.5, AttributeModifier.Operation.ADDITION))) {
-								((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get())
-										.m_22118_(new AttributeModifier(UUID.fromString("78098e5e-e0d3-11ef-94a6-325096b39f47"), "Temperature Block Reach", 0.5, AttributeModifier.Operation.ADDITION));
+							if (!hasModifierAmount(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()),
+									new AttributeModifier(UUID.fromString("78098e5e-e0d3-11ef-94a6-325096b39f47"), "Temperature Block Reach", 0.5, AttributeModifier.Operation.ADDITION))) {
+								replaceModifier(((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()),
+										new AttributeModifier(UUID.fromString("78098e5e-e0d3-11ef-94a6-325096b39f47"), "Temperature Block Reach", 0.5, AttributeModifier.Operation.ADDITION));
 							}
 						} else if (entity.getPersistentData().m_128459_("temp") >= -3600 && entity.getPersistentData().m_128459_("temp") <= 3600) {
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_)
@@ -400,12 +401,12 @@ public class TemperatureTickProcedure {
 					entity.getPersistentData().m_128347_("temp", (entity.getPersistentData().m_128459_("temp") + 1));
 				}
 				if (entity.getPersistentData().m_128459_("temp") >= 7200) {
-					if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-							.m_22109_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.25, AttributeModifier.Operation.MULTIPLY_TOTAL))
-							&& !((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-									.m_22109_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.45, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-						((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-								.m_22118_(new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.45, AttributeModifier.Operation.MULTIPLY_TOTAL));
+					if (!hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+							new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.25, AttributeModifier.Operation.MULTIPLY_TOTAL))
+							&& !hasModifierAmount(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+									new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.45, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+						replaceModifier(((LivingEntity) entity).m_21051_(Attributes.f_22279_),
+								new AttributeModifier(UUID.fromString("78098abc-e0d3-11ef-9620-325096b39f47"), "Temperature Speed", -0.45, AttributeModifier.Operation.MULTIPLY_TOTAL));
 					}
 					if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
 							.m_22109_(new AttributeModifier(UUID.fromString("78098daa-e0d3-11ef-b73e-325096b39f47"), "Temperature Entity Reach", -0.5, AttributeModifier.Operation.ADDITION))) {
@@ -477,5 +478,17 @@ public class TemperatureTickProcedure {
 			((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get())
 					.m_22130_(new AttributeModifier(UUID.fromString("78099048-e0d3-11ef-a345-325096b39f47"), "Temperature Swim Speed", 0, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
+	}
+
+	private static boolean hasModifierAmount(AttributeInstance instance, AttributeModifier modifier) {
+		AttributeModifier current = instance.m_22111_(modifier.m_22209_());
+		return current != null && current.m_22218_() == modifier.m_22218_();
+	}
+
+	private static void replaceModifier(AttributeInstance instance, AttributeModifier modifier) {
+		AttributeModifier current = instance.m_22111_(modifier.m_22209_());
+		if (current != null)
+			instance.m_22130_(current);
+		instance.m_22118_(modifier);
 	}
 }
