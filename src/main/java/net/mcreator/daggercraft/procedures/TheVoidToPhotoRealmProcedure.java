@@ -1,5 +1,8 @@
 package net.mcreator.daggercraft.procedures;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.daggercraft.DaggercraftMod;
@@ -470,6 +473,7 @@ public class TheVoidToPhotoRealmProcedure {
 			if (entity.m_9236_().m_46472_().m_135782_().toString().equals("dreamspace:dreamspace_dimension")) {
 				// The first effect clear happens before cancelling, so the entity has no effects
 				// when it is moved.
+				List<MobEffectInstance> _keptEffects = entity instanceof LivingEntity _le ? new ArrayList<>(_le.m_21220_()) : List.of();
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 				if (event != null && event.isCancelable()) {
@@ -509,7 +513,7 @@ public class TheVoidToPhotoRealmProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				if (entity instanceof LivingEntity _livingEntity) {
-					for (MobEffectInstance mei : _livingEntity.m_21220_()) {
+					for (MobEffectInstance mei : _keptEffects) {
 						if (mei.m_19544_().m_19483_() != MobEffectCategory.HARMFUL) {
 							DaggercraftMod.queueServerWork(1, () -> {
 								if (entity instanceof LivingEntity _keptEnt)

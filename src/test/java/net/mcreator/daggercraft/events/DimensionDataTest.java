@@ -12,6 +12,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 
 /** The jobs that rest on the mod's data: E21 dimension deaths, E18 advancement stars, E22 sleep, E24 chat. */
@@ -89,6 +91,19 @@ class DimensionDataTest extends EventsTestSupport {
 		assertTrue(done(p, "daggercraft:was_i_ever_awake"));
 		assertEquals(1, count(p, DaggercraftModItems.A_GOLD_STAR.get()));
 		moveTo(p, host.server.m_129783_(), 15200.5, 64, 0.5);
+	}
+
+	@Test
+	void dyingInTheDreamspaceKeepsTheGoodEffects() {
+		ServerPlayer p = player("DreamFaller", 15250, 0);
+		ServerLevel dreamspace = host.onServer(() -> new ServerLevel(host.server, dimension("dreamspace:dreamspace_dimension"), host.server.m_129910_()));
+		moveTo(p, dreamspace, 15250.5, 64, 0.5);
+		host.onServer(() -> p.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0)));
+		host.onServer(() -> p.m_6469_(p.m_269291_().m_269341_(), 1000));
+		host.tick(2);
+		assertFalse(p.m_21224_());
+		assertTrue(host.onServer(() -> p.m_21023_(MobEffects.f_19596_)), "speed is given back after the effects are cleared");
+		moveTo(p, host.server.m_129783_(), 15250.5, 64, 0.5);
 	}
 
 	@Test
