@@ -9,6 +9,7 @@ import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -34,6 +35,12 @@ public class ThirdEyeProcedureProcedure {
 		execute(null, entity);
 	}
 
+	private static void removeStale(AttributeInstance instance, UUID id, double amount) {
+		AttributeModifier current = instance.m_22111_(id);
+		if (current != null && current.m_22218_() != amount)
+			instance.m_22130_(current);
+	}
+
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
@@ -55,6 +62,7 @@ public class ThirdEyeProcedureProcedure {
 			// The amount is amplifier times 0.25 under MULTIPLY_BASE. Amplifier 2 on base 16 adds
 			// 16 * 0.5 = 8, and amplifier 0 adds nothing.
 			if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(DaggercraftModMobEffects.THIRD_EYE.get())) {
+				removeStale(((LivingEntity) entity).m_21051_(Attributes.f_22277_), UUID.fromString("2bde2fee-dce1-11ef-8ad9-325096b39f47"), _livingEntity14.m_21124_(DaggercraftModMobEffects.THIRD_EYE.get()).m_19564_() * 0.25D);
 				if (((LivingEntity) entity).m_21051_(Attributes.f_22277_).m_22109_(new AttributeModifier(UUID.fromString("2bde2fee-dce1-11ef-8ad9-325096b39f47"), "Third Eye Modifier",
 						((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(DaggercraftModMobEffects.THIRD_EYE.get())) ? _livingEntity.m_21124_(DaggercraftModMobEffects.THIRD_EYE.get()).m_19564_() : 0) * 0.25D,
 						AttributeModifier.Operation.MULTIPLY_BASE)) == false)
@@ -71,6 +79,7 @@ public class ThirdEyeProcedureProcedure {
 			// PERCEPTION gets a flat ADDITION of amplifier + 1. Amplifier 0 adds 1, and amplifier
 			// 2 adds 3.
 			if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(DaggercraftModMobEffects.THIRD_EYE.get())) {
+				removeStale(((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PERCEPTION.get()), UUID.fromString("2bde2fee-dce1-11ef-8ad9-325096b39f47"), _livingEntity14.m_21124_(DaggercraftModMobEffects.THIRD_EYE.get()).m_19564_() + 1);
 				if (((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PERCEPTION.get()).m_22109_(new AttributeModifier(UUID.fromString("2bde2fee-dce1-11ef-8ad9-325096b39f47"), "Third Eye Modifier",
 						((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(DaggercraftModMobEffects.THIRD_EYE.get())) ? _livingEntity.m_21124_(DaggercraftModMobEffects.THIRD_EYE.get()).m_19564_() : 0) + 1, AttributeModifier.Operation.ADDITION)) == false)
 					((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PERCEPTION.get())
