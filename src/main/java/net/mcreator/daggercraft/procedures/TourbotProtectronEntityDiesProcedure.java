@@ -1000,6 +1000,8 @@ public class TourbotProtectronEntityDiesProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21153_(1.0F);
 			// A fixed 1.0F of DamageTypes.f_286979_ is dealt after the cancel. This source carries
 			// no entity.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 1.0F);
