@@ -71,9 +71,6 @@ public class ToyAppleInterwebsModelProcedureProcedure {
 								(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19595_) ? _livEnt.m_21124_(MobEffects.f_19595_).m_19564_() : 0) + Math.round(charisma_final))));
 				}
 			}
-		} else if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_(MobEffects.f_19595_)) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19595_) ? _livEnt.m_21124_(MobEffects.f_19595_).m_19564_() : 0) + Math.round(charisma_final))));
 		}
 	}
 }
