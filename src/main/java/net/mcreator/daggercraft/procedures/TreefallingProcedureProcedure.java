@@ -75,6 +75,7 @@ public class TreefallingProcedureProcedure {
 									if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_stktoremove.m_41774_(1);
 										_stktoremove.m_41721_(0);
+										return;
 									}
 								}
 								_followerloopnumber = _followerloopnumber + 1;
@@ -107,6 +108,7 @@ public class TreefallingProcedureProcedure {
 													if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
 														_stktoremove.m_41774_(1);
 														_stktoremove.m_41721_(0);
+														return;
 													}
 												}
 											}
