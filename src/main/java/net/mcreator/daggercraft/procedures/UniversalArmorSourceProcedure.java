@@ -35,8 +35,8 @@ public class UniversalArmorSourceProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
-			// The source entity is null for damage with no attacker, and execute then returns at
-			// once, so such hits leave the event untouched.
+			// The source entity is null for damage with no attacker, and execute handles such hits
+			// as well.
 			execute(event, event.getSource(), event.getEntity(), event.getSource().m_7639_(), event.getAmount());
 		}
 	}
@@ -46,7 +46,7 @@ public class UniversalArmorSourceProcedure {
 	}
 
 	private static void execute(@Nullable Event event, DamageSource damagesource, Entity entity, Entity sourceentity, double amount) {
-		if (damagesource == null || entity == null || sourceentity == null)
+		if (damagesource == null || entity == null)
 			return;
 		boolean anti_ichor = false;
 		double weakness_amplified = 0;
