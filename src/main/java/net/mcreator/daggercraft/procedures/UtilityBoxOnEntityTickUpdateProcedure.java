@@ -102,10 +102,10 @@ public class UtilityBoxOnEntityTickUpdateProcedure {
 			if (entity.m_20202_().m_6144_()) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(entity.m_20202_().m_6350_().m_122429_(), y, entity.m_20202_().m_6350_().m_122431_());
+					_ent.m_6021_(x + entity.m_20202_().m_6350_().m_122429_(), y, z + entity.m_20202_().m_6350_().m_122431_());
 					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_(entity.m_20202_().m_6350_().m_122429_(), y,
-								entity.m_20202_().m_6350_().m_122431_(), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x + entity.m_20202_().m_6350_().m_122429_(), y,
+								z + entity.m_20202_().m_6350_().m_122431_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 				entity.m_8127_();
