@@ -60,7 +60,7 @@ public class VillageHypxySpawningProcedure {
 						Entity _ent = hypxy;
 						CompoundTag _nbtTag = new CompoundTag();
 						_ent.m_20240_(_nbtTag);
-						_nbtTag.m_128469_("VillagerData").m_128359_("profession", ("minecraft" + (":" + "shephard")));
+						_nbtTag.m_128469_("VillagerData").m_128359_("profession", ("minecraft" + (":" + "shepherd")));
 						_ent.m_20258_(_nbtTag);
 					}
 				} else if (Math.random() < 0.125) {
