@@ -28,7 +28,8 @@ public class VitaeSaplingGrowsUpProcedure {
 				&& ((world.m_46859_(BlockPos.m_274561_(x - 1, y + 1, z - 1)) && world.m_46859_(BlockPos.m_274561_(x - 1, y + 2, z - 1))) && (world.m_46859_(BlockPos.m_274561_(x - 1, y + 3, z - 1)) && world.m_46859_(BlockPos.m_274561_(x - 1, y + 4, z - 1))))
 				&& (((world.m_46859_(BlockPos.m_274561_(x + 1, y + 1, z - 1)) && world.m_46859_(BlockPos.m_274561_(x + 1, y + 2, z - 1))) && (world.m_46859_(BlockPos.m_274561_(x + 1, y + 3, z - 1)) && world.m_46859_(BlockPos.m_274561_(x + 1, y + 4, z - 1)))) && (world.m_46859_(BlockPos.m_274561_(x + 0, y + 1, z - 1)) && world.m_46859_(BlockPos.m_274561_(x + 0, y + 2, z - 1))))
 				&& (world.m_46859_(BlockPos.m_274561_(x + 0, y + 3, z - 1)) && (world.m_46859_(BlockPos.m_274561_(x + 0, y + 4, z - 1)) && (world.m_46859_(BlockPos.m_274561_(x + 0, y + 1, z + 1)) && (world.m_46859_(BlockPos.m_274561_(x + 0, y + 2, z + 1)) && (world.m_46859_(BlockPos.m_274561_(x + 0, y + 3, z + 1))
-						&& world.m_46859_(BlockPos.m_274561_(x + 0, y + 4, z + 1))))))) && world instanceof ServerLevel _level) {
+						&& world.m_46859_(BlockPos.m_274561_(x + 0, y + 4, z + 1)))))))
+				&& ((world.m_46859_(BlockPos.m_274561_(x + 1, y + 1, z + 1)) && world.m_46859_(BlockPos.m_274561_(x + 1, y + 2, z + 1))) && (world.m_46859_(BlockPos.m_274561_(x + 1, y + 3, z + 1)) && world.m_46859_(BlockPos.m_274561_(x + 1, y + 4, z + 1)))) && world instanceof ServerLevel _level) {
 			// An unknown template id gives null here and the sapling simply stays.
 			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("daggercraft", "vitae_tree"));
 			// The origin is shifted by (-1, 0, -1) to the corner of the 3x3 area. A sapling at
