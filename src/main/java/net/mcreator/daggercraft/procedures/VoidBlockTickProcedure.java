@@ -9,6 +9,7 @@ import net.mcreator.daggercraft.init.DaggercraftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -63,9 +64,9 @@ public class VoidBlockTickProcedure {
 					// All fourteen candidate positions are read again on every attempt, so a
 					// conversion made by an earlier attempt is seen by later ones.
 					neighbor1 = world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0));
-					neighbor2 = world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1));
+					neighbor2 = world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1));
 					neighbor3 = world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1));
-					neighbor4 = world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1));
+					neighbor4 = world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1));
 					neighbor5 = world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1));
 					neighbor6 = world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1));
 					neighbor7 = world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z - 1));
@@ -86,7 +87,7 @@ public class VoidBlockTickProcedure {
 						zfinal = z + 0;
 					} else if (rng == 2) {
 						targetState = neighbor2;
-						xfinal = x + 1;
+						xfinal = x + 0;
 						yfinal = y + 0;
 						zfinal = z + 1;
 					} else if (rng == 3) {
@@ -96,9 +97,9 @@ public class VoidBlockTickProcedure {
 						zfinal = z + 1;
 					} else if (rng == 4) {
 						targetState = neighbor4;
-						xfinal = x + 1;
+						xfinal = x + 0;
 						yfinal = y + 0;
-						zfinal = z + 1;
+						zfinal = z - 1;
 					} else if (rng == 5) {
 						targetState = neighbor5;
 						xfinal = x + 1;
@@ -289,13 +290,13 @@ public class VoidBlockTickProcedure {
 						// element of the list, so the particle count grows with its size. The
 						// element itself is unused.
 						for (Entity entityiterator : new ArrayList<>(world.m_6907_()))
-							if (world.m_5776_()) {
+							if (world instanceof ServerLevel _level) {
 								// Vertical speed is 0.25 times 1 to 4, so 0.25 to 1.0 upward from
 								// above the target; the next call mirrors it downward from below.
-								world.m_7106_((SimpleParticleType) (DaggercraftModParticleTypes.VOID_MAGIC_PARTICLE.get()), xfinal, yfinal + 1,
-										zfinal, 0, 0.25 * Mth.m_216271_(RandomSource.m_216327_(), 1, 4), 0);
-								world.m_7106_((SimpleParticleType) (DaggercraftModParticleTypes.VOID_MAGIC_PARTICLE.get()), xfinal, yfinal - 1,
-										zfinal, 0, -0.25 * Mth.m_216271_(RandomSource.m_216327_(), 1, 4), 0);
+								_level.m_8767_((SimpleParticleType) (DaggercraftModParticleTypes.VOID_MAGIC_PARTICLE.get()), xfinal, yfinal + 1,
+										zfinal, 0, 0, 0.25 * Mth.m_216271_(RandomSource.m_216327_(), 1, 4), 0, 1);
+								_level.m_8767_((SimpleParticleType) (DaggercraftModParticleTypes.VOID_MAGIC_PARTICLE.get()), xfinal, yfinal - 1,
+										zfinal, 0, 0, -0.25 * Mth.m_216271_(RandomSource.m_216327_(), 1, 4), 0, 1);
 							}
 					}
 				}
