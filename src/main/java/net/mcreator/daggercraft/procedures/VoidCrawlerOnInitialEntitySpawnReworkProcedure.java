@@ -30,13 +30,13 @@ public class VoidCrawlerOnInitialEntitySpawnReworkProcedure {
         ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.VOIDFACTION.get()).m_22100_(1);
         // Everything up to the hand items runs only when LORE_ACCURATE_MODE is on.
         if (world.m_6106_().m_5470_().m_46207_(DaggercraftModGameRules.LORE_ACCURATE_MODE)) {
-            // A player gets the stack written into slot 0 of f_35975_ and then m_6596_ is called.
-            // Other living entities take the same item through m_8061_ with EquipmentSlot.FEET.
+            // A player gets the stack written into slot 3 of f_35975_ and then m_6596_ is called.
+            // Other living entities take the same item through m_8061_ with EquipmentSlot.HEAD.
             if (entity instanceof Player _player) {
-                	_player.m_150109_().f_35975_.set(0, new ItemStack(DaggercraftModItems.ORANGE_COMBATANT_HELMET.get()));
+                	_player.m_150109_().f_35975_.set(3, new ItemStack(DaggercraftModItems.ORANGE_COMBATANT_HELMET.get()));
                 _player.m_150109_().m_6596_();
             } else if (entity instanceof LivingEntity _entity)
-                _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(DaggercraftModItems.ORANGE_COMBATANT_HELMET.get()));
+                _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DaggercraftModItems.ORANGE_COMBATANT_HELMET.get()));
             ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.GENERICDEFENSE.get()).m_22100_(64);
             ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PROJECTILEDEFENSE.get()).m_22100_(57);
             ((LivingEntity) entity).m_21051_(Attributes.f_22276_)
