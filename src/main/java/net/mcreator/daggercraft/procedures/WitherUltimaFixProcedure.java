@@ -38,12 +38,12 @@ public class WitherUltimaFixProcedure {
 						.setBaseValue(((LivingEntity) entityinstance).getAttribute(DaggercraftModAttributes.SPECTRALDEFENSE.get()).getBaseValue() + 96);
 				((LivingEntity) entityinstance).getAttribute(Attributes.KNOCKBACK_RESISTANCE)
 						.setBaseValue(((LivingEntity) entityinstance).getAttribute(Attributes.KNOCKBACK_RESISTANCE).getBaseValue() + 0.4);
-				// This checks the triggering entity for the reach attribute, but the spawned
-				// skeleton is the one that gets the +1.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(ForgeMod.ENTITY_REACH.get()) : null) != null)
+				// This checks the spawned skeleton for the reach attribute, and the skeleton
+				// is the one that gets the +1.
+				if ((entityinstance instanceof LivingEntity _livEnt ? _livEnt.getAttribute(ForgeMod.ENTITY_REACH.get()) : null) != null)
 					((LivingEntity) entityinstance).getAttribute(ForgeMod.ENTITY_REACH.get())
 							.setBaseValue(((LivingEntity) entityinstance).getAttribute(ForgeMod.ENTITY_REACH.get()).getBaseValue() + 1);
-				// Also checks the triggering entity. The spawned skeleton's nametag distance is
+				// This one checks the triggering entity. The spawned skeleton's nametag distance is
 				// then set to a fixed 256, not increased.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(ForgeMod.NAMETAG_DISTANCE.get()) : null) != null)
 					((LivingEntity) entityinstance).getAttribute(ForgeMod.NAMETAG_DISTANCE.get()).setBaseValue(256);
