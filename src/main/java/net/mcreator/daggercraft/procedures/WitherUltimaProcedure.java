@@ -15,8 +15,10 @@ public class WitherUltimaProcedure {
 		if (!entity.level().isClientSide()) {
 			entity.discard();
 		}
-		for (int index0 = 0; index0 < 20; index0++) {
-			witherultima.startRiding(arachnee);
+		if (witherultima != null && arachnee != null) {
+			for (int index0 = 0; index0 < 20; index0++) {
+				witherultima.startRiding(arachnee);
+			}
 		}
 	}
 
