@@ -32,6 +32,11 @@ public class ServerPlayer extends Player implements CommandSource {
 		this.server = server;
 	}
 
+	/** hasDisconnected: the host's players never leave */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return advancements;
 	}
