@@ -87,7 +87,7 @@ public class OutfitterInventoryMenu extends AbstractContainerMenu implements Sup
 			if (this.boundItemMatcher != null)
 				return this.boundItemMatcher.get();
 			else if (this.boundBlockEntity != null)
-				return !this.boundBlockEntity.m_58901_();
+				return !this.boundBlockEntity.m_58901_() && player.m_9236_() == this.world && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 			else if (this.boundEntity != null)
 				return this.boundEntity.m_6084_();
 		}
@@ -118,10 +118,15 @@ public class OutfitterInventoryMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// An unbound menu holds its own items: they go back to the player when it closes.
-		if (!bound && playerIn instanceof ServerPlayer)
-			for (int i = 0; i < internal.getSlots(); ++i)
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		// An unbound menu holds its own items: they go back to the player when it closes, or are dropped if the player is dead or gone.
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					playerIn.m_36176_(stack, false);
+				else
+					ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
+			}
 	}
 
 	public Map<Integer, Slot> get() {
