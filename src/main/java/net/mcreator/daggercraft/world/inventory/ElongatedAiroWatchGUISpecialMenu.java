@@ -127,10 +127,15 @@ public class ElongatedAiroWatchGUISpecialMenu extends AbstractContainerMenu impl
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// An unbound menu holds its own items: they go back to the player when it closes.
-		if (!bound && playerIn instanceof ServerPlayer)
-			for (int i = 0; i < internal.getSlots(); ++i)
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		// An unbound menu holds its own items: they go back to the player when it closes, or are dropped if the player is dead or gone.
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					playerIn.m_36176_(stack, false);
+				else
+					ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
+			}
 	}
 
 	public Map<Integer, Slot> get() {
