@@ -87,7 +87,7 @@ public class PocketVortexGUIMenu extends AbstractContainerMenu implements Suppli
 			if (this.boundItemMatcher != null)
 				return this.boundItemMatcher.get();
 			else if (this.boundBlockEntity != null)
-				return !this.boundBlockEntity.m_58901_();
+				return !this.boundBlockEntity.m_58901_() && player.m_9236_() == this.world && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 			else if (this.boundEntity != null)
 				return this.boundEntity.m_6084_();
 		}
