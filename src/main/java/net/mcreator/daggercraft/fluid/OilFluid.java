@@ -34,8 +34,14 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 
 	public static class Flowing extends OilFluid {
 		@Override
+		protected void m_7180_(net.minecraft.world.level.block.state.StateDefinition.Builder<net.minecraft.world.level.material.Fluid, net.minecraft.world.level.material.FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
 		public int m_7430_(net.minecraft.world.level.material.FluidState state) {
-			return 7;
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override
