@@ -138,7 +138,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -153,7 +153,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -168,7 +168,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -183,7 +183,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -198,7 +198,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF5Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -213,7 +213,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF6Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -228,7 +228,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF7Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -243,7 +243,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF8Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -258,7 +258,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF9Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -273,7 +273,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF10Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -288,7 +288,7 @@ public class CoreTurretRenderer extends MobRenderer<CoreTurretEntity, Modeldagge
 				double z = entity.m_20189_();
 				if (CoreTurretF11Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});

@@ -46,8 +46,8 @@ public class HydraulicLegionnaireRenderer extends HumanoidMobRenderer<HydraulicL
 				this.m_117386_().m_102624_((EntityModel) model);
 				model.m_6839_((HydraulicLegionnaireEntity) entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_((HydraulicLegionnaireEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-				// The light argument is ignored in favour of a fixed value. All four layers do the
-				// same, so their brightness never follows world light.
+				// The light argument is ignored in favour of a fixed value, as in the glow layers, so
+				// this glow base never follows world light.
 				model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
@@ -70,7 +70,7 @@ public class HydraulicLegionnaireRenderer extends HumanoidMobRenderer<HydraulicL
 				this.m_117386_().m_102624_((EntityModel) model);
 				model.m_6839_((HydraulicLegionnaireEntity) entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_((HydraulicLegionnaireEntity) entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-				model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+				model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
 		this.m_115326_(new RenderLayer<HydraulicLegionnaireEntity, HumanoidModel<HydraulicLegionnaireEntity>>(this) {

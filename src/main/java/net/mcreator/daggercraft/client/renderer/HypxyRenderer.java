@@ -47,9 +47,8 @@ public class HypxyRenderer extends HumanoidMobRenderer<HypxyEntity, HumanoidMode
 					return;
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 				// Reuses the parent model from m_117386_() instead of building a new one, so the
-				// overlay follows the pose already set for the base pass. A fixed light value
-				// replaces the light argument.
-				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+				// overlay follows the pose already set for the base pass.
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
 		// The variant textures (DATA_variant 1 to 3) are drawn over a body that

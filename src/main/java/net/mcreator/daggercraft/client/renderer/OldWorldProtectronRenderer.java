@@ -66,12 +66,10 @@ public class OldWorldProtectronRenderer extends MobRenderer<OldWorldProtectronEn
 					// glow layers that follow use the eyes render type, which draws additively and
 					// ignores light.
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					// 15728640 is 0xF00000, a packed light value with sky light 15 (240 << 16) and
-					// block light 0. Every layer here passes this fixed value instead of
-					// packedLight, so the overlays keep the same brightness in dark caves as in
-					// daylight. Swapping in packedLight would make the base skins darken with
-					// their surroundings.
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+					// The base skins pass packedLight, so they darken with their surroundings. The
+					// visor and glow layers pass the fixed 15728640 (0xF00000, sky light 15 and
+					// block light 0) instead.
+					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -122,7 +120,7 @@ public class OldWorldProtectronRenderer extends MobRenderer<OldWorldProtectronEn
 				// visor and glow with the eyes render type, all gated by A2.
 				if (ProtectronA2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -168,7 +166,7 @@ public class OldWorldProtectronRenderer extends MobRenderer<OldWorldProtectronEn
 				// The utility variant (A3) is gated by A3 for all three of its layers.
 				if (ProtectronA3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -214,7 +212,7 @@ public class OldWorldProtectronRenderer extends MobRenderer<OldWorldProtectronEn
 				// The medic variant (A4) is gated by A4 for all three of its layers.
 				if (ProtectronA4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -259,7 +257,7 @@ public class OldWorldProtectronRenderer extends MobRenderer<OldWorldProtectronEn
 				double z = entity.m_20189_();
 				if (ProtectronA5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -307,7 +305,7 @@ public class OldWorldProtectronRenderer extends MobRenderer<OldWorldProtectronEn
 				// The A6 variant uses its own base, visor and glow textures, all gated by A6.
 				if (ProtectronA6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -355,7 +353,7 @@ public class OldWorldProtectronRenderer extends MobRenderer<OldWorldProtectronEn
 				// passes.
 				if (ProtectronA7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

@@ -55,11 +55,10 @@ public class PoliceProtectronRenderer extends MobRenderer<PoliceProtectronEntity
 					// m_110488_. A texture moved from one role to the other should take the render
 					// type of its new group, or it will draw differently from its neighbours.
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					// 15728640 is 240 << 16. It is passed in place of packedLightIn, so this layer
-					// ignores the light at the entity's position and uses the same fixed value
-					// wherever the entity stands. Every layer in this class passes the same
-					// constant, the same overlay call with 0, and four 1s.
-					this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					// Body layers pass packedLightIn, so they follow the light at the entity's
+					// position; visor and glow layers pass the fixed 15728640 (240 << 16) in its
+					// place. Every layer passes the same overlay call with 0, and four 1s.
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0),
 							(float) 1, (float) 1, (float) 1, (float) 1);
 				}
 			}
@@ -113,7 +112,7 @@ public class PoliceProtectronRenderer extends MobRenderer<PoliceProtectronEntity
 				double z = entity.m_20189_();
 				if (ProtectronA2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0),
 							(float) 1, (float) 1, (float) 1, (float) 1);
 				}
 			}
@@ -165,7 +164,7 @@ public class PoliceProtectronRenderer extends MobRenderer<PoliceProtectronEntity
 				double z = entity.m_20189_();
 				if (ProtectronA3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0),
 							(float) 1, (float) 1, (float) 1, (float) 1);
 				}
 			}
@@ -215,7 +214,7 @@ public class PoliceProtectronRenderer extends MobRenderer<PoliceProtectronEntity
 				double z = entity.m_20189_();
 				if (ProtectronA4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0),
 							(float) 1, (float) 1, (float) 1, (float) 1);
 				}
 			}
@@ -265,7 +264,7 @@ public class PoliceProtectronRenderer extends MobRenderer<PoliceProtectronEntity
 				double z = entity.m_20189_();
 				if (ProtectronA5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0),
 							(float) 1, (float) 1, (float) 1, (float) 1);
 				}
 			}
@@ -318,7 +317,7 @@ public class PoliceProtectronRenderer extends MobRenderer<PoliceProtectronEntity
 				double z = entity.m_20189_();
 				if (ProtectronA6Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0),
 							(float) 1, (float) 1, (float) 1, (float) 1);
 				}
 			}
@@ -368,7 +367,7 @@ public class PoliceProtectronRenderer extends MobRenderer<PoliceProtectronEntity
 				double z = entity.m_20189_();
 				if (ProtectronA7Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0),
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0),
 							(float) 1, (float) 1, (float) 1, (float) 1);
 				}
 			}

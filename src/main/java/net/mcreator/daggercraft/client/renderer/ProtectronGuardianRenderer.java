@@ -64,11 +64,10 @@ public class ProtectronGuardianRenderer extends MobRenderer<ProtectronGuardianEn
 					// of every group use m_110488_. Changing the render type here changes how this
 					// skin is drawn without changing which file is used.
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					// The fixed value 15728640 is passed where the incoming light argument would
-					// go, so these layers draw at the same brightness whatever light the entity
-					// stands in. The light parameter is never read, and every layer in this
-					// renderer passes the same constant.
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
+					// The skin layers pass the incoming light argument, so they follow the light the
+					// entity stands in; the visor and glow layers pass the fixed value 15728640 in
+					// its place.
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -126,7 +125,7 @@ public class ProtectronGuardianRenderer extends MobRenderer<ProtectronGuardianEn
 				if (true
 						&& ProtectronA2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -180,7 +179,7 @@ public class ProtectronGuardianRenderer extends MobRenderer<ProtectronGuardianEn
 				if (true
 						&& ProtectronA3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -234,7 +233,7 @@ public class ProtectronGuardianRenderer extends MobRenderer<ProtectronGuardianEn
 				if (true
 						&& ProtectronA4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -290,7 +289,7 @@ public class ProtectronGuardianRenderer extends MobRenderer<ProtectronGuardianEn
 				if (true
 						&& ProtectronA5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -347,7 +346,7 @@ public class ProtectronGuardianRenderer extends MobRenderer<ProtectronGuardianEn
 				if (true
 						&& ProtectronA6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -401,7 +400,7 @@ public class ProtectronGuardianRenderer extends MobRenderer<ProtectronGuardianEn
 				if (true
 						&& ProtectronA7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

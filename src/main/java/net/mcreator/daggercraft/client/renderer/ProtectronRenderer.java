@@ -337,8 +337,8 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 				}
 			}
 		});
-		// Body textures start here, all under m_110458_. They also pass the fixed 15728640 light,
-		// so bodies do not darken with their surroundings either.
+		// Body textures start here, all under m_110458_. They pass the light argument, so bodies
+		// darken with their surroundings.
 		this.m_115326_(new RenderLayer<ProtectronEntity, VillagerModel<ProtectronEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("daggercraft:textures/entities/protectron_guardian_clean.png");
 
@@ -352,7 +352,7 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 					if (ProtectronA1Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						this.m_117386_()
-								.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+								.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 					}
 				}
 			}
@@ -370,7 +370,7 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 					if (ProtectronA2Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						this.m_117386_()
-								.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+								.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 					}
 				}
 			}
@@ -388,7 +388,7 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 					if (ProtectronA3Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						this.m_117386_()
-								.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+								.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 					}
 				}
 			}
@@ -406,7 +406,7 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 					if (ProtectronA4Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						this.m_117386_()
-								.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+								.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 					}
 				}
 			}
@@ -424,7 +424,7 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 					if (ProtectronA5Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						this.m_117386_()
-								.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+								.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 					}
 				}
 			}
@@ -442,7 +442,7 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 					if (ProtectronA6Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						this.m_117386_()
-								.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+								.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 					}
 				}
 			}
@@ -460,7 +460,7 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 					if (ProtectronA7Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						this.m_117386_()
-								.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+								.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 					}
 				}
 			}
@@ -499,7 +499,7 @@ public class ProtectronRenderer extends MobRenderer<ProtectronEntity, VillagerMo
 					if (ProtectronA9Procedure.execute(entity)) {
 						VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 						this.m_117386_()
-								.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+								.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 					}
 				}
 			}

@@ -74,11 +74,10 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     // one would leave this model in a different pose from the body it overlays.
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    // The fixed value 15728640 (0xF00000, that is 15 << 20) is passed in place of
-                    // packedLightIn. Every layer therefore gets the same light value wherever the
-                    // entity stands. The overlay argument comes from
-                    // LivingEntityRenderer.m_115338_ with a fixed 0.0F.
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    // The skin layers pass packedLightIn, so they follow the light where the entity
+                    // stands; the glow layers pass the fixed 15728640 (0xF00000) in its place. The
+                    // overlay argument comes from LivingEntityRenderer.m_115338_ with a fixed 0.0F.
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -124,7 +123,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     this.m_117386_().m_102624_(layerModel);
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -164,7 +163,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     this.m_117386_().m_102624_(layerModel);
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -206,7 +205,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     this.m_117386_().m_102624_(layerModel);
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -245,7 +244,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     this.m_117386_().m_102624_(layerModel);
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -265,7 +264,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     this.m_117386_().m_102624_(layerModel);
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -285,7 +284,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     this.m_117386_().m_102624_(layerModel);
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -327,7 +326,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     this.m_117386_().m_102624_(layerModel);
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -367,7 +366,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     this.m_117386_().m_102624_(layerModel);
                     layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
+                    layerModel.m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1f);
                 }
             }
         });
@@ -407,7 +406,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                     // The final colour argument here is the int 1, which Java widens to 1.0f, so
                     // it matches the 1f passed by the earlier layers. The light and overlay
                     // arguments are the same as in every other layer.
-                    this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+                    this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });
@@ -440,7 +439,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                 entity.m_20189_();
                 if (PulseEyeA11Procedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+                    this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });
@@ -474,7 +473,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                 entity.m_20189_();
                 if (PulseEyeA12Procedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+                    this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });
@@ -506,7 +505,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                 entity.m_20189_();
                 if (PulseEyeA13Procedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+                    this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });
@@ -523,7 +522,7 @@ public class PulseEyeRenderer extends MobRenderer<PulseEyeEntity, Modelpulseeye<
                 entity.m_20189_();
                 if (PulseEyeA14Procedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    this.m_117386_().m_7695_(poseStack, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+                    this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });

@@ -300,10 +300,10 @@ public class TourbotProtectronRenderer extends MobRenderer<TourbotProtectronEnti
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
 				if (TourbotProtectronA1Procedure.execute(entity)) {
-					// Only the render type differs from the first group. The light is still the
-					// fixed 15728640 rather than the world light.
+					// Besides the render type, the light differs from the first group: the body
+					// layers pass the world light rather than the fixed 15728640.
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -318,7 +318,7 @@ public class TourbotProtectronRenderer extends MobRenderer<TourbotProtectronEnti
 				double z = entity.m_20189_();
 				if (TourBotProtectronA2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -333,7 +333,7 @@ public class TourbotProtectronRenderer extends MobRenderer<TourbotProtectronEnti
 				double z = entity.m_20189_();
 				if (TourBotProtectronA3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -348,7 +348,7 @@ public class TourbotProtectronRenderer extends MobRenderer<TourbotProtectronEnti
 				double z = entity.m_20189_();
 				if (TourBotProtectronA4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -363,7 +363,7 @@ public class TourbotProtectronRenderer extends MobRenderer<TourbotProtectronEnti
 				double z = entity.m_20189_();
 				if (TourBotProtectronA5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -378,7 +378,7 @@ public class TourbotProtectronRenderer extends MobRenderer<TourbotProtectronEnti
 				double z = entity.m_20189_();
 				if (TourBotProtectronA6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -393,7 +393,7 @@ public class TourbotProtectronRenderer extends MobRenderer<TourbotProtectronEnti
 				double z = entity.m_20189_();
 				if (TourBotProtectronA7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -427,7 +427,7 @@ public class TourbotProtectronRenderer extends MobRenderer<TourbotProtectronEnti
 				// layer.
 				if (TourBotProtectronA9Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});

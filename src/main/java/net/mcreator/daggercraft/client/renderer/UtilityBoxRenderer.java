@@ -60,10 +60,9 @@ public class UtilityBoxRenderer extends MobRenderer<UtilityBoxEntity, Modelcompa
                     // tick and head values here. Without them it would draw in its default pose.
                     defaultModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     defaultModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    // A fixed light value replaces packedLightIn, so the brightness of this layer
-                    // does not follow the light level at the entity. The four 1.0F values draw the
-                    // texture untinted at full alpha.
-                    defaultModel.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                    // packedLightIn makes the brightness of this layer follow the light level at the
+                    // entity. The four 1.0F values draw the texture untinted at full alpha.
+                    defaultModel.m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
                 }
             }
         });
@@ -110,7 +109,7 @@ public class UtilityBoxRenderer extends MobRenderer<UtilityBoxEntity, Modelcompa
                     ((Modelcompanion_cube) this.m_117386_()).m_102624_(defaultModel);
                     defaultModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     defaultModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    defaultModel.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                    defaultModel.m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
                 }
             }
         });
@@ -150,7 +149,7 @@ public class UtilityBoxRenderer extends MobRenderer<UtilityBoxEntity, Modelcompa
                 // Modelcompanion_cube in whatever pose the renderer already gave it.
                 if (UtilityBoxA3Procedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    ((Modelcompanion_cube) this.m_117386_()).m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                    ((Modelcompanion_cube) this.m_117386_()).m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
                 }
             }
         });
@@ -181,10 +180,10 @@ public class UtilityBoxRenderer extends MobRenderer<UtilityBoxEntity, Modelcompa
                 entity.m_20186_();
                 entity.m_20189_();
                 // The percycube pair is gated by UtilityBoxA4Procedure. It is drawn the same way
-                // as the A3 pair, with the same fixed light and untinted colour.
+                // as the A3 pair, with the same light and untinted colour.
                 if (UtilityBoxA4Procedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-                    ((Modelcompanion_cube) this.m_117386_()).m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                    ((Modelcompanion_cube) this.m_117386_()).m_7695_(poseStack, vb, packedLightIn, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
                 }
             }
         });

@@ -56,11 +56,9 @@ public class VillageTourbotRenderer extends MobRenderer<VillageTourbotEntity, Vi
 					// glow textures use m_110488_. A new set should keep this split so it matches
 					// the existing ones.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					// The packedLight argument is never read. The fixed 15728640 goes in its
-					// place, so this layer gets the same value wherever the entity stands. Every
-					// layer below repeats this constant, so changing it in one layer makes that
-					// layer draw differently from the rest of its set.
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					// The base layers pass packedLight, so they follow the light where the entity
+					// stands; the visor and glow layers pass the fixed 15728640 in its place.
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -113,7 +111,7 @@ public class VillageTourbotRenderer extends MobRenderer<VillageTourbotEntity, Vi
 				double z = entity.m_20189_();
 				if (ProtectronA2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -164,7 +162,7 @@ public class VillageTourbotRenderer extends MobRenderer<VillageTourbotEntity, Vi
 				double z = entity.m_20189_();
 				if (ProtectronA3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -213,7 +211,7 @@ public class VillageTourbotRenderer extends MobRenderer<VillageTourbotEntity, Vi
 				double z = entity.m_20189_();
 				if (ProtectronA4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -263,7 +261,7 @@ public class VillageTourbotRenderer extends MobRenderer<VillageTourbotEntity, Vi
 				double z = entity.m_20189_();
 				if (ProtectronA5Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -316,7 +314,7 @@ public class VillageTourbotRenderer extends MobRenderer<VillageTourbotEntity, Vi
 				double z = entity.m_20189_();
 				if (ProtectronA6Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
@@ -365,7 +363,7 @@ public class VillageTourbotRenderer extends MobRenderer<VillageTourbotEntity, Vi
 				double z = entity.m_20189_();
 				if (ProtectronA7Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
