@@ -3,6 +3,7 @@ package net.mcreator.daggercraft.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -79,9 +80,12 @@ public class GrenadeProcedureProcedure {
 		{
 			Level _level = world instanceof Level ? (Level) world : null;
 			if (_level != null) {
-				// The sound plays only where m_5776_ is true, the opposite side from the removal
-				// below.
-				if (_level.m_5776_()) {
+				// The sound is sent to nearby players where m_5776_ is false, the side of the
+				// removal below, and played locally where it is true.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1, 1);
+				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, (float) 1, 1, false);
 				}

@@ -4,6 +4,7 @@ import java.util.Comparator;
 
 import net.mcreator.daggercraft.DaggercraftMod;
 import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -74,10 +75,12 @@ public class IchorBombProcedureBlockTriggerProcedure {
 						}
 					}
 				}
-				// The sound plays only where m_5776_() is true, so the m_5776_()-false side hears
-				// nothing from this call.
+				// The sound is sent to nearby players where m_5776_() is false and played locally
+				// where it is true.
 				if (world instanceof Level _level) {
-					if (_level.m_5776_())
+					if (!_level.m_5776_())
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1);
+					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				DaggercraftMod.queueServerWork(delay, () -> {
