@@ -19,6 +19,7 @@ public class ElongatedManBossfightChaserProcedure {
 				// Yaw is random in [0, 360).
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22276_).m_22100_(1024);
+				((LivingEntity) entityinstance).m_21153_(1024);
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22281_).m_22100_(64);
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22277_).m_22100_(256);
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22285_).m_22100_(100);

@@ -43,6 +43,7 @@ public class VillageBallistaBotSpawningProcedure {
 				entityinstance.m_6593_(Component.m_237113_(CoreTurretReturnNameVer2Procedure.execute()));
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entityinstance)
 						.m_21051_(Attributes.f_22276_).m_22115_() + 8 * 1);
+				((LivingEntity) entityinstance).m_21153_(((LivingEntity) entityinstance).m_21233_());
 				// Depth is tested before biome, so any spawn at y 48 or lower gets frame 3
 				// whatever the biome. The glow chain below keeps the same order.
 				if (y <= 48) {

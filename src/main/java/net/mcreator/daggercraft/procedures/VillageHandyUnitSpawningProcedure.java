@@ -38,6 +38,7 @@ public class VillageHandyUnitSpawningProcedure {
 				((LivingEntity) handyunit).m_21051_(DaggercraftModAttributes.CANHARVEST.get()).m_22100_(1);
 				handyunit.m_6593_(Component.m_237113_(IrisModelReturnNameProcedure.execute()));
 				((LivingEntity) handyunit).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) handyunit).m_21051_(Attributes.f_22276_).m_22115_() + 20);
+				((LivingEntity) handyunit).m_21153_(((LivingEntity) handyunit).m_21233_());
 				((LivingEntity) handyunit).m_21051_(DaggercraftModAttributes.MIDDLEWEAPON.get()).m_22100_(2);
 				((LivingEntity) handyunit).m_21051_(DaggercraftModAttributes.LEFTWEAPON.get()).m_22100_(19);
 				((LivingEntity) handyunit).m_21051_(DaggercraftModAttributes.RIGHTWEAPON.get()).m_22100_(6);
