@@ -36,9 +36,9 @@ public class RosenCherryLeavesBlockDestroyedByExplosionProcedure {
             }
         }
         if (Math.random() < 0.6666666865348816) {
-            // The loop bound is drawn again on every check, so the count is not a single roll
-            // between 1 and 4.
-            for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0++) {
+            // The count is a single roll between 1 and 4.
+            int berryCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+            for (int index0 = 0; index0 < berryCount; index0++) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42780_));
                     entityToSpawn.m_32010_(10);

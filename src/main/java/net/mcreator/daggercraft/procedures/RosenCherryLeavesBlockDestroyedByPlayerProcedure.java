@@ -50,10 +50,10 @@ public class RosenCherryLeavesBlockDestroyedByPlayerProcedure {
                 }
             }
             if (Math.random() < 0.6666666865348816) {
-                // The bound is re-evaluated on every iteration, so a fresh random limit is drawn
-                // each pass. The sum is truncated: 4 + enchantment level 1 + attribute 0.7 gives
-                // 5.
-                for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (4 + (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + ((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22135_())); index0++) {
+                // The count is one random draw up to the bound. The sum is truncated: 4 +
+                // enchantment level 1 + attribute 0.7 gives 5.
+                int berryCount = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (4 + (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + ((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22135_()));
+                for (int index0 = 0; index0 < berryCount; index0++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42780_));
                         entityToSpawn.m_32010_(10);
@@ -63,8 +63,9 @@ public class RosenCherryLeavesBlockDestroyedByPlayerProcedure {
             }
             if (Math.random() < 0.25) {
                 // This works like the loop above but the base is 1. With no enchantment and an
-                // attribute below 1, each draw has an upper limit of 1.
-                for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (1 + (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + ((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22135_())); index1++) {
+                // attribute below 1, the draw has an upper limit of 1.
+                int roseCount = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (1 + (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) + ((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22135_()));
+                for (int index1 = 0; index1 < roseCount; index1++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DaggercraftModBlocks.ROSE.get()));
                         entityToSpawn.m_32010_(10);

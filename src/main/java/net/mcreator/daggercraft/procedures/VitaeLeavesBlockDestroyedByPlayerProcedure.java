@@ -107,14 +107,11 @@ public class VitaeLeavesBlockDestroyedByPlayerProcedure {
 				if (Math.random() < 0.6666666865348816) {
 					// The upper bound is 4 plus the held item's level of this enchantment plus the
 					// attribute value, truncated to int. For example, level 2 with an attribute
-					// value of 0 gives 6. The bound is drawn again on every pass of the loop
-					// condition, so the loop stops the first time the index reaches a fresh draw.
-					// Counts near the bound are therefore rarer than a single draw would make
-					// them.
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1,
+					// value of 0 gives 6. The count is one draw from 1 to that bound.
+					int berryCount = Mth.m_216271_(RandomSource.m_216327_(), 1,
 							(int) (4 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)
 									+ (((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22135_())));
-							index0++) {
+					for (int index0 = 0; index0 < berryCount; index0++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42780_));
 							entityToSpawn.m_32010_(10);
@@ -125,11 +122,11 @@ public class VitaeLeavesBlockDestroyedByPlayerProcedure {
 				// There is a 25% chance to roll for roses. The bound starts at 1 instead of 4, so
 				// with no enchantment and an attribute value of 0 exactly one rose drops.
 				if (Math.random() < 0.25) {
-					// As with the loop above, the bound is redrawn on each pass of the condition.
-					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1,
+					// As with the loop above, the count is one draw.
+					int roseCount = Mth.m_216271_(RandomSource.m_216327_(), 1,
 							(int) (1 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)
 									+ (((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22135_())));
-							index1++) {
+					for (int index1 = 0; index1 < roseCount; index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DaggercraftModBlocks.ROSE.get()));
 							entityToSpawn.m_32010_(10);
