@@ -31,7 +31,7 @@ public class BlueIchoredSteveTier2Procedure {
 		if (world instanceof ServerLevel _serverLevel) {
 			// Gear and stats are all applied before the entity is handed to the level at the end,
 			// so it enters the world already equipped.
-			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.BLUE_ICHORED_STEVE.get()).m_262451_(_serverLevel, null, null,
+			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.BLUE_ICHORED_STEVE.get()).m_262455_(_serverLevel, null, null,
 					BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// Random facing of up to 360 degrees.

@@ -25,7 +25,7 @@ public class BowlerInterwebsModelSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			// Spawning can return null, so every step below sits under the null check.
-			Entity entityToSpawn = DaggercraftModEntities.IRIS_MODEL.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityToSpawn = DaggercraftModEntities.IRIS_MODEL.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityToSpawn != null) {
 				// Random facing from 0 up to 360 degrees.

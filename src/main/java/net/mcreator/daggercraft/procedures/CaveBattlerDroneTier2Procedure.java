@@ -20,7 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CaveBattlerDroneTier2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = DaggercraftModEntities.CAVE_BATTLER_DRONE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityToSpawn = DaggercraftModEntities.CAVE_BATTLER_DRONE.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

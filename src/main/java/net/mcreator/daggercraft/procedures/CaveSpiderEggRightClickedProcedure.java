@@ -40,7 +40,6 @@ public class CaveSpiderEggRightClickedProcedure {
 					}
 					((LivingEntity) entityToSpawn).m_21051_(DaggercraftModAttributes.PASSIVEREGENPERCENT.get()).m_22100_(5d);
 					((LivingEntity) entityToSpawn).m_21051_(DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get()).m_22100_(150d);
-					_level.m_7967_(entityToSpawn);
 				}
 			}
 		}

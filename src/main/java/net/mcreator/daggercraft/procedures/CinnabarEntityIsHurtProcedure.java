@@ -40,7 +40,7 @@ public class CinnabarEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level) {
 				// X and Z each get their own random offset between -5 and 5, and the summon
 				// appears 3 blocks above the hurt position.
-				Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.AGGRESSOR_PULSE_EYE.get()).m_262451_(_level,
+				Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.AGGRESSOR_PULSE_EYE.get()).m_262455_(_level,
 						null, null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) ((-5)), (int) 5),
 								y + 3,z + Mth.m_216271_(RandomSource.m_216327_(), (int) ((-5)), (int) 5)),
 						MobSpawnType.MOB_SUMMONED, false, false);
@@ -72,7 +72,7 @@ public class CinnabarEntityIsHurtProcedure {
 			// level is about 1 in 1000.
 			if (Math.random() < 0.1f) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.VOID_WISP.get()).m_262451_(_level,
+					Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.VOID_WISP.get()).m_262455_(_level,
 							null, null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) ((-5)), (int) 5),
 									y + 3,z + Mth.m_216271_(RandomSource.m_216327_(), (int) ((-5)), (int) 5)),
 							MobSpawnType.MOB_SUMMONED, false, false);
@@ -95,7 +95,7 @@ public class CinnabarEntityIsHurtProcedure {
 				}
 				if (Math.random() < 0.1f) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.VOID_PARASITE.get()).m_262451_(_level,
+						Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.VOID_PARASITE.get()).m_262455_(_level,
 								null, null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), (int) ((-5)), (int) 5),
 										y + 3,z + Mth.m_216271_(RandomSource.m_216327_(), (int) ((-5)), (int) 5)),
 								MobSpawnType.MOB_SUMMONED, false, false);
@@ -120,7 +120,7 @@ public class CinnabarEntityIsHurtProcedure {
 					// Player. This summon is never given a target.
 					if (Math.random() < 0.1f && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.VOID_ENT.get()).m_262451_(_level, null, null,
+							Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.VOID_ENT.get()).m_262455_(_level, null, null,
 									BlockPos.m_274561_(
 											x + Mth.m_216271_(RandomSource.m_216327_(),
 													(int) ((-5)), (int) 5),

@@ -26,7 +26,7 @@ public class CoreTurretMkIIIInvRightClickedProcedure {
 			return;
 		double distance = 0;
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// Random yaw from 0 up to, but not including, 360 degrees.
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -20,7 +20,7 @@ public class CoreTurretMkIIIOnInitialEntitySpawnProcedure {
 		double distance = 0;
 		// Turrets are spawned only on a server level. Otherwise nothing happens.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22276_).m_22100_(Math.round((((entityinstance instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 2.5))));

@@ -22,7 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CrimsonBattlerDroneTier2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.CRIMSON_BATTLER_DRONE.get()).m_262451_(_level,
+			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.CRIMSON_BATTLER_DRONE.get()).m_262455_(_level,
 					null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			// The spawn call can return null, so all setup below sits behind this check.
 			if (entityinstance != null) {

@@ -26,7 +26,7 @@ public class DeathTechBattleBotSpawnProcedure {
 		// Nothing happens unless world is a ServerLevel.
 		if (world instanceof ServerLevel _level) {
 			// created here and only added to the level once fully equipped
-			Entity entityToSpawn = DaggercraftModEntities.BATTLE_BOT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityToSpawn = DaggercraftModEntities.BATTLE_BOT.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			// Creation may return null, in which case nothing is equipped or added.
 			if (entityToSpawn != null) {
 				// The float from m_188501_() is scaled by 360F to set a random facing.

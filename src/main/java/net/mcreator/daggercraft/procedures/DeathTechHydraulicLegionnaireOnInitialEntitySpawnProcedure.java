@@ -18,7 +18,7 @@ public class DeathTechHydraulicLegionnaireOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawning needs a server level, so on any other level nothing happens.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = DaggercraftModEntities.HYDRAULIC_LEGIONNAIRE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityToSpawn = DaggercraftModEntities.HYDRAULIC_LEGIONNAIRE.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			// The entity can be null if creation fails, and then the spawn is skipped.
 			if (entityToSpawn != null) {
 				// The random float in [0, 1) times 360 gives a yaw from 0 up to but not including

@@ -47,7 +47,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 		// Every block checks for ServerLevel on its own. On any other LevelAccessor nothing is
 		// created, and squadleader, squadcocommander and squadcaptain all stay null.
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityinstance = (DaggercraftModEntities.DEATH_TROOPER.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityinstance = (DaggercraftModEntities.DEATH_TROOPER.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// Each member gets its own random draw, scaled by 360, so members spawned on the
@@ -99,7 +99,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityinstance = (DaggercraftModEntities.GEAR_TAIL.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityinstance = (DaggercraftModEntities.GEAR_TAIL.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -168,7 +168,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityinstance = (DaggercraftModEntities.BATTLE_BOT.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityinstance = (DaggercraftModEntities.BATTLE_BOT.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -247,7 +247,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityinstance = (DaggercraftModEntities.CORE_TURRET.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityinstance = (DaggercraftModEntities.CORE_TURRET.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -293,7 +293,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityinstance = (DaggercraftModEntities.HYDRAULIC_LEGIONNAIRE.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityinstance = (DaggercraftModEntities.HYDRAULIC_LEGIONNAIRE.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -326,7 +326,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 		// second core turret exist only when it is true.
 		if ((true) == world.m_6106_().m_5470_().m_46207_(DaggercraftModGameRules.LORE_ACCURATE_MODE)) {
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityinstance = (DaggercraftModEntities.DESTROYER_DROID.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+				Entity entityinstance = (DaggercraftModEntities.DESTROYER_DROID.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -351,7 +351,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityinstance = (DaggercraftModEntities.GAMMA_DEATH_BOT.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+				Entity entityinstance = (DaggercraftModEntities.GAMMA_DEATH_BOT.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -383,7 +383,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityinstance = (DaggercraftModEntities.BALLISTA_BOT.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+				Entity entityinstance = (DaggercraftModEntities.BALLISTA_BOT.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -405,7 +405,7 @@ public class DeathTrooperPurgeSquadOnInitialEntitySpawnProcedure {
 			// co-commander and uses larger multipliers. 20 becomes 50 with × 2.5, and 20 × 1.45 =
 			// 29.
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityinstance = (DaggercraftModEntities.CORE_TURRET.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
+				Entity entityinstance = (DaggercraftModEntities.CORE_TURRET.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);

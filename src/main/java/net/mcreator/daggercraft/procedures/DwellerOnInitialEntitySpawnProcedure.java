@@ -65,7 +65,7 @@ public class DwellerOnInitialEntitySpawnProcedure {
 		// 60% chance, only in a ServerLevel, of summoning a MINUE_BEETLE at the same block with a
 		// random facing.
 		if (Math.random() < 0.6000000238418579 && world instanceof ServerLevel _level) {
-			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.MINUE_BEETLE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.MINUE_BEETLE.get()).m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 				// Binds the beetle to this entity by storing this entity's m_20149_ string. Its

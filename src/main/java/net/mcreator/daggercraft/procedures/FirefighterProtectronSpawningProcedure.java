@@ -17,7 +17,7 @@ public class FirefighterProtectronSpawningProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The entity is created but not yet added. Line 134 adds it only after everything
 			// below is set, so it enters the world fully configured.
-			Entity entityinstance = DaggercraftModEntities.PROTECTRON.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.PROTECTRON.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 				((LivingEntity) entityinstance).m_21051_(DaggercraftModAttributes.CANEXTINGUISH.get()).m_22100_(1);

@@ -20,7 +20,7 @@ public class FizzpopLegionnaireSpawnProcedure {
 		Entity entityToSpawn = null;
 		if (world instanceof ServerLevel _level) {
 			// This can yield null, in which case every step below is skipped.
-			entityToSpawn = DaggercraftModEntities.HYDRAULIC_LEGIONNAIRE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			entityToSpawn = DaggercraftModEntities.HYDRAULIC_LEGIONNAIRE.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 		}
 		if (entityToSpawn != null) {
 			// Random yaw between 0 and 360 degrees.

@@ -20,7 +20,7 @@ public class GalactronSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Entity entityToSpawn = null;
 		if (world instanceof ServerLevel _level) {
-			entityToSpawn = (DaggercraftModEntities.PROTECTRON.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			entityToSpawn = (DaggercraftModEntities.PROTECTRON.get()).m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 		}
 		if (entityToSpawn != null) {
 			// Random facing, scaled by 360F.

@@ -27,7 +27,7 @@ public class GearTailArmoredOnInitialEntitySpawnProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				// The mob is created as MOB_SUMMONED but not yet in the level, so it can be
 				// equipped first.
-				_ent = ((EntityType<?>) DaggercraftModEntities.GEAR_TAIL.get()).m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+				_ent = ((EntityType<?>) DaggercraftModEntities.GEAR_TAIL.get()).m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			}
 			if (_ent != null) {
 				// Random facing between 0 and 360 degrees.

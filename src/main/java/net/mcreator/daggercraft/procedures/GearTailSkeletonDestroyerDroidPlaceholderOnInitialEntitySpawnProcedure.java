@@ -9,6 +9,7 @@ import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -37,8 +38,8 @@ public class GearTailSkeletonDestroyerDroidPlaceholderOnInitialEntitySpawnProced
         // and that null is then passed to m_20329_ below.
         Entity destroyerLocal = null;
         if (world instanceof ServerLevel level) {
-            Entity _entityToSpawn = DaggercraftModEntities.IMPERIAL_DESTROYER_DROID.get().m_262451_(level,
-                    (ItemStack) null, (Player) null, BlockPos.m_274561_((double) x, (double) y, (double) z),
+            Entity _entityToSpawn = DaggercraftModEntities.IMPERIAL_DESTROYER_DROID.get().m_262455_(level,
+                    (CompoundTag) null, null, BlockPos.m_274561_((double) x, (double) y, (double) z),
                     MobSpawnType.MOB_SUMMONED, false, false);
             Entity entityinstance = _entityToSpawn;
             if (_entityToSpawn != null) {
@@ -69,7 +70,7 @@ public class GearTailSkeletonDestroyerDroidPlaceholderOnInitialEntitySpawnProced
         }
         // Must run after the first block, because it reads destroyerLocal.
         if (world instanceof ServerLevel level) {
-            Entity _entityToSpawn = EntityType.f_20481_.m_262451_(level, (ItemStack) null, (Player) null,
+            Entity _entityToSpawn = EntityType.f_20481_.m_262455_(level, (CompoundTag) null, null,
                     BlockPos.m_274561_((double) x, (double) y, (double) z), MobSpawnType.MOB_SUMMONED, false, false);
             Entity entityinstance = _entityToSpawn;
             if (_entityToSpawn != null) {

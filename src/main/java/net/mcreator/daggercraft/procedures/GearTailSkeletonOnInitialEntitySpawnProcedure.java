@@ -7,6 +7,7 @@ import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -32,7 +33,7 @@ public class GearTailSkeletonOnInitialEntitySpawnProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel level) {
-			Entity _entityToSpawn = EntityType.f_20481_.m_262451_(level, (ItemStack) null, (Player) null, BlockPos.m_274561_((double) x, (double) y, (double) z), MobSpawnType.MOB_SUMMONED, false,
+			Entity _entityToSpawn = EntityType.f_20481_.m_262455_(level, (CompoundTag) null, null, BlockPos.m_274561_((double) x, (double) y, (double) z), MobSpawnType.MOB_SUMMONED, false,
 					false);
 			Entity entityinstance = _entityToSpawn;
 			if (_entityToSpawn != null) {

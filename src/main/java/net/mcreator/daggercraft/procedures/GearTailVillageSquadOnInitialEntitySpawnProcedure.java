@@ -31,7 +31,7 @@ public class GearTailVillageSquadOnInitialEntitySpawnProcedure {
 			// Creates the entity without adding it to the world. It is added only after its
 			// rotation, attributes and gear are set, so it joins the level fully configured. A
 			// null result means creation failed, and the entity is skipped.
-			Entity entityinstance = DaggercraftModEntities.GEAR_TAIL.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.GEAR_TAIL.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// Random facing: a float in [0, 1) times 360 gives a yaw from 0 up to 360 degrees.
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -78,7 +78,7 @@ public class GearTailVillageSquadOnInitialEntitySpawnProcedure {
 		}
 		// The leader must be created first so its UUID exists to store on this bot.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = DaggercraftModEntities.GAMMA_DEATH_BOT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.GAMMA_DEATH_BOT.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 				// Links this bot to the leader by storing the leader's UUID string under
@@ -108,7 +108,7 @@ public class GearTailVillageSquadOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 				((LivingEntity) entityinstance).m_21051_(DaggercraftModAttributes.CANSTEALTH.get()).m_22100_(1);

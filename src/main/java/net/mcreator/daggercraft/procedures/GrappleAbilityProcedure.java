@@ -55,7 +55,7 @@ public class GrappleAbilityProcedure {
 					entity.m_20202_().m_146870_();
 				if (world instanceof ServerLevel _level) {
 					// Spawned at the entity's head height, y plus its bounding box height.
-					Entity entityinstance = DaggercraftModEntities.GRAPPLE_ORIGIN.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y + (entity.m_20206_()), z), MobSpawnType.MOB_SUMMONED, false,
+					Entity entityinstance = DaggercraftModEntities.GRAPPLE_ORIGIN.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y + (entity.m_20206_()), z), MobSpawnType.MOB_SUMMONED, false,
 							false);
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -22,7 +22,7 @@ public class GuardianInvRightClickedNewProcedure {
 		// Only a ServerLevel spawns the entity. The cooldown and the shrink below still run on
 		// other sides, and also when the spawn returns null.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = EntityType.f_20455_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = EntityType.f_20455_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 				// Taming needs both a TamableAnimal and a Player user. The attributes and the

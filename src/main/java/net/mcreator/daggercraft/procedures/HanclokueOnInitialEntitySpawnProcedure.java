@@ -30,7 +30,7 @@ public class HanclokueOnInitialEntitySpawnProcedure {
 		// about two times in three.
 		if ((Math.random()) < (0.6666666865348816)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityinstance = (DaggercraftModEntities.MINUE.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = (DaggercraftModEntities.MINUE.get()).m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 					// Links the companion back to this entity through its m_20149_ string.

@@ -23,7 +23,7 @@ public class IchorGunnerTier2Procedure {
 		if (world instanceof ServerLevel _level) {
 			// Creates the gunner without adding it to the world. It is added only at the end,
 			// after gear and attributes are set, so it first appears fully equipped.
-			Entity entityinstance = DaggercraftModEntities.ICHOR_GUNNER.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false,
+			Entity entityinstance = DaggercraftModEntities.ICHOR_GUNNER.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false,
 					false);
 			// Creation can return null, and then nothing is spawned.
 			if (entityinstance != null) {

@@ -18,8 +18,8 @@ public class ImperialCoreTurretSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double distance = 0;
 		if (world instanceof ServerLevel _level) {
-			// m_262451_ can return null; then nothing is configured or added.
-			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			// m_262455_ can return null; then nothing is configured or added.
+			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360f);
 				((LivingEntity) entityinstance).m_21051_(Attributes.f_22276_).m_22100_(Math.ceil(3.5 * (entityinstance instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f)));

@@ -27,7 +27,7 @@ public class MinueEvokerReinforcementsProcedure {
 			return;
 		Entity entityinstance;
 		if (world instanceof ServerLevel _serverLevel) {
-			entityinstance = DaggercraftModEntities.MINUE.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			entityinstance = DaggercraftModEntities.MINUE.get().m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			// Spawning can yield null, in which case no attribute, equipment or data is set.
 			if (entityinstance != null) {
 				// Random facing in the range 0 to 360 degrees.

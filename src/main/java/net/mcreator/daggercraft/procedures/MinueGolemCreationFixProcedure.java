@@ -93,7 +93,7 @@ public class MinueGolemCreationFixProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					// Spawning can yield null, in which case nothing below runs, but the three
 					// blocks are already gone.
-					entityinstance = DaggercraftModEntities.MINUE_PLAYER_BUILT.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+					entityinstance = DaggercraftModEntities.MINUE_PLAYER_BUILT.get().m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 						// Taming to the placing player happens only if the spawned type is a
@@ -160,7 +160,7 @@ public class MinueGolemCreationFixProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					// Uses the plain MINUE type rather than the player-built one, gives no
 					// equipment, and marks it with ENDARIANFACTION set to 1.
-					entityinstance = DaggercraftModEntities.MINUE.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+					entityinstance = DaggercraftModEntities.MINUE.get().m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 						((LivingEntity) entityinstance).m_21051_(DaggercraftModAttributes.ENDARIANFACTION.get()).m_22100_(1);
@@ -173,7 +173,7 @@ public class MinueGolemCreationFixProcedure {
 				if (world instanceof ServerLevel _serverLevel) {
 					// Same type and equipment as the player branch, but with no taming, no
 					// PLAYERBUILT attribute and no advancement.
-					entityinstance = DaggercraftModEntities.MINUE_PLAYER_BUILT.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+					entityinstance = DaggercraftModEntities.MINUE_PLAYER_BUILT.get().m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 						if (entityinstance instanceof Mob _entity)

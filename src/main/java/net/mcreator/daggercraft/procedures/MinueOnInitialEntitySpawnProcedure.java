@@ -34,7 +34,7 @@ public class MinueOnInitialEntitySpawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Uses the x, y, z captured at spawn, not where the Minue stands 3 ticks
 					// later.
-					Entity entityinstance = DaggercraftModEntities.MINUE_SCARAB.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity entityinstance = DaggercraftModEntities.MINUE_SCARAB.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityinstance != null) {
 						entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 						// Links the scarab to this Minue by the Minue's identifier string.

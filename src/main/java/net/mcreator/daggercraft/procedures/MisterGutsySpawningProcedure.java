@@ -19,7 +19,7 @@ public class MisterGutsySpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns only on a server level. Otherwise nothing happens.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = DaggercraftModEntities.HANDY_UNIT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.HANDY_UNIT.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// Random facing between 0 and 360 degrees.
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);

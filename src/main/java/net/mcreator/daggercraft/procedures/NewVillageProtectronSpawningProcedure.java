@@ -24,7 +24,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class NewVillageProtectronSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = DaggercraftModEntities.PROTECTRON.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityToSpawn = DaggercraftModEntities.PROTECTRON.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			// Creation may give null, and then nothing is added to the level.
 			if (entityToSpawn != null) {
 				// The random factor is scaled by 360F. The casts below run before their arguments,

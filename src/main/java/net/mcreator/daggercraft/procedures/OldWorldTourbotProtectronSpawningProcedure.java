@@ -21,7 +21,7 @@ public class OldWorldTourbotProtectronSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			// created without being added to the level; it is added once configured
-			Entity entityinstance = DaggercraftModEntities.TOURBOT_PROTECTRON.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.TOURBOT_PROTECTRON.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// random yaw from 0 to 360 degrees; max health then becomes 20 above its current
 				// value, so a base of 20 becomes 40

@@ -26,7 +26,7 @@ public class OrangeIchorCombatantTier2Procedure {
         Entity entity = null;
         if (world instanceof ServerLevel _level) {
             // The spawn call may return null, so everything after it is guarded.
-            entity = DaggercraftModEntities.ORANGE_ICHOR_COMBATANT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+            entity = DaggercraftModEntities.ORANGE_ICHOR_COMBATANT.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
             if (entity != null) {
                 // The random value is scaled by 360, so each combatant starts with a different
                 // value.

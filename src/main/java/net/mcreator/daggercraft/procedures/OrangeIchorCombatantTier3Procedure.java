@@ -23,7 +23,7 @@ public class OrangeIchorCombatantTier3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Entity entity = null;
 		if (world instanceof ServerLevel _level) {
-			entity = ((EntityType<?>) DaggercraftModEntities.ORANGE_ICHOR_COMBATANT.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			entity = ((EntityType<?>) DaggercraftModEntities.ORANGE_ICHOR_COMBATANT.get()).m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entity != null) {
 				// Random facing from 0 up to 360 degrees, so summoned combatants don't all face
 				// the same way.

@@ -17,7 +17,7 @@ public class PoliceProtectronSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs only on a ServerLevel. On any other level nothing is spawned.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.PROTECTRON.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.PROTECTRON.get()).m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// Random facing from 0 up to 360 degrees.
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);

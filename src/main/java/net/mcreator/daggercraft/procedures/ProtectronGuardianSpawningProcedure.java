@@ -18,7 +18,7 @@ public class ProtectronGuardianSpawningProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _serverLevel) {
-			Entity entityinstance = DaggercraftModEntities.PROTECTRON.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.PROTECTRON.get().m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// The random float is scaled by 360, so for example 0.25 gives 90.
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);

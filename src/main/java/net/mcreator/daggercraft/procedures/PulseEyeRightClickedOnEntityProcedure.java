@@ -51,7 +51,7 @@ public class PulseEyeRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _serverLevel) {
 				// Spawning needs a ServerLevel; on other levels entity is removed but nothing
 				// replaces it.
-				Entity entityinstance = DaggercraftModEntities.PULSE_EYE.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = DaggercraftModEntities.PULSE_EYE.get().m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);
 					// Taming happens only when the new entity is a TamableAnimal and the source is

@@ -88,7 +88,7 @@ public class QuicksandEntityCollidesInTheBlockProcedure {
 								// The replacement is placed at the old mob's block position. It
 								// enters the world only at the final add below, after its yaw,
 								// baby flag and gear are set.
-								Entity entityinstance = EntityType.f_20501_.m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+								Entity entityinstance = EntityType.f_20501_.m_262455_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityinstance != null) {
 									// Random yaw in [0, 360).
@@ -198,7 +198,7 @@ public class QuicksandEntityCollidesInTheBlockProcedure {
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 							if (world instanceof ServerLevel _serverLevel) {
-								Entity entityinstance = EntityType.f_20458_.m_262451_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+								Entity entityinstance = EntityType.f_20458_.m_262455_(_serverLevel, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityinstance != null) {
 									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -25,7 +25,7 @@ public class RaiderMinueSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			// The entity is created here but added to the level only at the end.
-			Entity entityinstance = DaggercraftModEntities.MINUE.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.MINUE.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// Random yaw from 0 up to 360 degrees.
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -23,7 +23,7 @@ public class RaiderPiglinSpawnProcedure {
 		double randomchance = 0;
 		Entity MobSpawned = null;
 		if (world instanceof ServerLevel _level) {
-			MobSpawned = EntityType.f_20511_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			MobSpawned = EntityType.f_20511_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (MobSpawned != null) {
 				// A random float times 360F gives the yaw, so a draw of 0.25 faces the mob at 90
 				// degrees.

@@ -33,7 +33,7 @@ public class ReinforcedVoidTotemRightClickedProcedure {
 			}
 			if (world instanceof ServerLevel _serverLevel) {
 				// The summoned entity appears 80 blocks above the user.
-				Entity entityinstance = DaggercraftModEntities.CINNABAR.get().m_262451_(_serverLevel, null, null, BlockPos.m_274561_(x, y + 80, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = DaggercraftModEntities.CINNABAR.get().m_262455_(_serverLevel, null, null, BlockPos.m_274561_(x, y + 80, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					// The summoner becomes the target only when the spawn is a Mob and the user is

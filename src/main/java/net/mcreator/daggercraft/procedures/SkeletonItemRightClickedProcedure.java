@@ -23,7 +23,7 @@ public class SkeletonItemRightClickedProcedure {
 		double distance = 0;
 		// Nothing spawns off a ServerLevel, but the cooldown and shrink below still happen.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = EntityType.f_20524_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = EntityType.f_20524_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// Random facing: the random value is multiplied by 360.
 				entityinstance.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -238,12 +238,12 @@ public class SleepEventsProcedure {
 									_level.m_7967_(entityToSpawn);
 								}
 							}
-							// About 1 in 43. This spawn is built with m_262451_ and only added by
+							// About 1 in 43. This spawn is built with m_262455_ and only added by
 							// m_7967_ after taming, so it enters the level already owned when the
 							// sleeper is a Player.
 							if (Math.random() < 0.023255813866853714) {
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = EntityType.f_20499_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+									Entity entityToSpawn = EntityType.f_20499_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 										if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner) {

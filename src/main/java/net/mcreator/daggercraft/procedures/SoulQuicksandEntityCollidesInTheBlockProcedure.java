@@ -86,7 +86,7 @@ public class SoulQuicksandEntityCollidesInTheBlockProcedure {
 								// The replacement spawns at the original's block position as
 								// MOB_SUMMONED. If the spawn returns null, nothing replaces the
 								// removed entity.
-								Entity entityinstance = EntityType.f_20501_.m_262451_(_level, null, null,
+								Entity entityinstance = EntityType.f_20501_.m_262455_(_level, null, null,
 										BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityinstance != null) {
 									// Random yaw between 0 and 360 degrees.
@@ -180,7 +180,7 @@ public class SoulQuicksandEntityCollidesInTheBlockProcedure {
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 							if (world instanceof ServerLevel _level) {
-								Entity entityinstance = EntityType.f_20458_.m_262451_(_level, null, null,
+								Entity entityinstance = EntityType.f_20458_.m_262455_(_level, null, null,
 										BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 								if (entityinstance != null) {
 									entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -264,7 +264,7 @@ public class SoulQuicksandEntityCollidesInTheBlockProcedure {
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 						if (world instanceof ServerLevel _level) {
-							Entity entityinstance = EntityType.f_20497_.m_262451_(_level, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+							Entity entityinstance = EntityType.f_20497_.m_262455_(_level, null, null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 									MobSpawnType.MOB_SUMMONED, false, false);
 							if (entityinstance != null) {
 								entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -28,7 +28,7 @@ public class SpawnScavengerProcedure {
 		// horizontal direction moves along one axis only, and y is never offset.
 		if (world instanceof ServerLevel _level) {
 			// Placed 1 to 3 blocks away along the given direction
-			Entity entitytospawn = EntityType.f_20513_.m_262451_(_level, null, null,
+			Entity entitytospawn = EntityType.f_20513_.m_262455_(_level, null, null,
 					BlockPos.m_274561_(x + spawndirection.m_122429_() * Mth.m_216271_(RandomSource.m_216327_(), 1, 3), y,
 							z + spawndirection.m_122431_() * Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 					MobSpawnType.MOB_SUMMONED, false, false);

@@ -35,7 +35,7 @@ public class TrainDiscPlayerFinishesUsingItemProcedure {
 			// The tram is spawned only on a ServerLevel, at x, y, z, with a random yaw from 0 to
 			// 360. m_20329_ is called on it before m_7967_ adds it to the level.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = DaggercraftModEntities.TRANS_TRAM.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = DaggercraftModEntities.TRANS_TRAM.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					entity.m_20329_(entityToSpawn);

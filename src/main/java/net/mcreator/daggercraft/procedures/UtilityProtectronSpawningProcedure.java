@@ -22,7 +22,7 @@ public class UtilityProtectronSpawningProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The entity is created but not yet added to the world. Everything below is set before
 			// it joins, and the result may be null.
-			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.PROTECTRON.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityinstance = ((EntityType<?>) DaggercraftModEntities.PROTECTRON.get()).m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// A random starting yaw in [0, 360).

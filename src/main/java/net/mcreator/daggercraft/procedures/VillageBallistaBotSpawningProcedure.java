@@ -26,7 +26,7 @@ public class VillageBallistaBotSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level can create entities here; on any other accessor nothing happens.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = DaggercraftModEntities.BALLISTA_BOT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityinstance = DaggercraftModEntities.BALLISTA_BOT.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// A float in [0, 1) times 360 gives a random yaw from 0 up to 360 degrees. The

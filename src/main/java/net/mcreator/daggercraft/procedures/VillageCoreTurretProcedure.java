@@ -27,7 +27,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class VillageCoreTurretProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z),
+			Entity entityinstance = DaggercraftModEntities.CORE_TURRET.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			// Base values are rescaled from their current base: f_22280_ times 1.75 (0.4 becomes
 			// 0.7), f_22277_ times 1.2 (16 becomes 19.2), f_22276_ plus 12 (20 becomes 32).

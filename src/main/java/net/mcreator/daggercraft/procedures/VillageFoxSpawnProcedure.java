@@ -29,7 +29,7 @@ public class VillageFoxSpawnProcedure {
 		// Only a ServerLevel spawns anything; any other LevelAccessor makes this a no-op.
 		if (world instanceof ServerLevel _level) {
 			// A null result means nothing was created, and all later setup is skipped.
-			Entity entityToSpawn = EntityType.f_20452_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityToSpawn = EntityType.f_20452_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityToSpawn != null) {
 				// The level's random value is scaled by 360F; for example, 0.25 gives 90.
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -24,7 +24,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class VillageGammaDeathBotSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = DaggercraftModEntities.GAMMA_DEATH_BOT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityToSpawn = DaggercraftModEntities.GAMMA_DEATH_BOT.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) entityToSpawn).m_21051_((Attribute) DaggercraftModAttributes.VILLAGEFACTION.get()).m_22100_((double) 1);

@@ -28,7 +28,7 @@ public class VillageGuardianSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double distance = 0;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = EntityType.f_20455_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityToSpawn = EntityType.f_20455_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) entityToSpawn).m_21051_((Attribute) DaggercraftModAttributes.ENDARIANFACTION.get()).m_22100_((double) 0);

@@ -28,7 +28,7 @@ public class VillageHandyUnitSpawningProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The entity is built here but enters the world only at the final add. So every
 			// attribute and data value below is set before it appears.
-			Entity handyunit = DaggercraftModEntities.HANDY_UNIT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity handyunit = DaggercraftModEntities.HANDY_UNIT.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (handyunit != null) {
 				// Random yaw between 0 and 360 degrees.
 				handyunit.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -27,7 +27,7 @@ public class VillageIllusionerSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double distance = 0;
 		if (world instanceof ServerLevel _level) {
-			Entity step1 = EntityType.f_20459_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity step1 = EntityType.f_20459_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (step1 != null) {
 				step1.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) step1).m_21051_(DaggercraftModAttributes.VILLAGEFACTION.get()).m_22100_(1);

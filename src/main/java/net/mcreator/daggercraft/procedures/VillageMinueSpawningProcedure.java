@@ -26,7 +26,7 @@ public class VillageMinueSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Entity minue2 = null;
 		if (world instanceof ServerLevel _level) {
-			minue2 = ((EntityType<?>) DaggercraftModEntities.MINUE_PLAYER_BUILT.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z),
+			minue2 = ((EntityType<?>) DaggercraftModEntities.MINUE_PLAYER_BUILT.get()).m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED, false, false);
 			// A null result ends the call with nothing added. The casts below assume a
 			// LivingEntity and throw for anything else.

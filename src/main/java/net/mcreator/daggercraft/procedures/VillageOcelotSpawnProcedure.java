@@ -19,7 +19,7 @@ public class VillageOcelotSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Entity ocelot = null;
 		if (world instanceof ServerLevel _level) {
-			ocelot = EntityType.f_20505_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			ocelot = EntityType.f_20505_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (ocelot != null) {
 				ocelot.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) ocelot).m_21051_(DaggercraftModAttributes.VILLAGEFACTION.get()).m_22100_(1);

@@ -20,7 +20,7 @@ public class VillagePiglinSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Entity piglin = null;
 		if (world instanceof ServerLevel _level) {
-			piglin = EntityType.f_20511_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			piglin = EntityType.f_20511_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (piglin != null) {
 				piglin.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) piglin).m_21051_(DaggercraftModAttributes.ENDARIANFACTION.get()).m_22100_(0);

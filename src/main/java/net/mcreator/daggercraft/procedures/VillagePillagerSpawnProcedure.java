@@ -26,7 +26,7 @@ public class VillagePillagerSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Entity pillager = null;
 		if (world instanceof ServerLevel _level) {
-			pillager = EntityType.f_20513_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			pillager = EntityType.f_20513_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (pillager != null) {
 				pillager.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) pillager).m_21051_(DaggercraftModAttributes.RAIDERFACTION.get()).m_22100_(0);

@@ -20,7 +20,7 @@ public class VillageShulkerSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Entity shulker = null;
 		if (world instanceof ServerLevel _level) {
-			shulker = EntityType.f_20521_.m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			shulker = EntityType.f_20521_.m_262455_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (shulker != null) {
 				shulker.m_146922_(world.m_213780_().m_188501_() * 360F);
 				((LivingEntity) shulker).m_21051_(DaggercraftModAttributes.ENDARIANFACTION.get()).m_22100_(0);

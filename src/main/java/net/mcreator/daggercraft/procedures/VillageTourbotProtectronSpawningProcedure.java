@@ -21,7 +21,7 @@ public class VillageTourbotProtectronSpawningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Entity tourbotprotectron = null;
 		if (world instanceof ServerLevel _level) {
-			tourbotprotectron = ((EntityType<?>) DaggercraftModEntities.TOURBOT_PROTECTRON.get()).m_262451_(_level, null, null,
+			tourbotprotectron = ((EntityType<?>) DaggercraftModEntities.TOURBOT_PROTECTRON.get()).m_262455_(_level, null, null,
 					BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (tourbotprotectron != null) {
 				tourbotprotectron.m_146922_(world.m_213780_().m_188501_() * 360F);

@@ -23,7 +23,7 @@ public class VillageWitchSpawnProcedure {
 		double distance = 0;
 		// Only a ServerLevel spawns anything, and a null result from the spawn call is skipped.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = EntityType.f_20495_.m_262451_(_level, null, null,
+			Entity entityinstance = EntityType.f_20495_.m_262455_(_level, null, null,
 					BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// A random draw is scaled by 360F, so 0.25 gives 90.0. The casts below assume a

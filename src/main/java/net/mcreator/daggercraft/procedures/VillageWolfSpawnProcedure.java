@@ -16,7 +16,7 @@ public class VillageWolfSpawnProcedure {
 		double distance = 0;
 		// Nothing spawns unless the world is a ServerLevel, and a null spawn result is skipped.
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = EntityType.f_20499_.m_262451_(_level, null, null,
+			Entity entityinstance = EntityType.f_20499_.m_262455_(_level, null, null,
 					BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				// A random draw is scaled by 360F, so 0.5 gives 180.0. The cast assumes the entity

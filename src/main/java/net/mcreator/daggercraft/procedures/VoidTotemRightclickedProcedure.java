@@ -34,7 +34,7 @@ public class VoidTotemRightclickedProcedure {
 			// spawns.
 			if (world instanceof ServerLevel _level) {
 				// SULFUR is created 80 blocks above the given y with MobSpawnType.MOB_SUMMONED.
-				Entity entityinstance = DaggercraftModEntities.SULFUR.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y + 80, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityinstance = DaggercraftModEntities.SULFUR.get().m_262455_(_level, null, null, BlockPos.m_274561_(x, y + 80, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityinstance != null) {
 					entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 					// The faction values are written before m_7967_, so the entity enters the

@@ -28,7 +28,7 @@ public class WhitherUltimaSpawnProcedure {
 		if (world instanceof ServerLevel _level) {
 			// No spawn tag is passed; a null result means creation failed, and the method ends
 			// with no side effects.
-			Entity entityToSpawn = EntityType.f_20497_.m_262451_(_level, (CompoundTag) null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityToSpawn = EntityType.f_20497_.m_262455_(_level, (CompoundTag) null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityToSpawn != null) {
 				// A random float in [0, 1) times 360 gives a yaw from 0 up to, but not including,
 				// 360.

@@ -25,7 +25,7 @@ public class WitherSkeletonItemRightClickedProcedure {
 			return;
 		double distance = 0;
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = EntityType.WITHER_SKELETON.spawn(_level, null, null, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = EntityType.WITHER_SKELETON.m_262455_(_level, null, null, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 				if (entityinstance instanceof TamableAnimal _toTame && entity instanceof Player _owner)

@@ -17,7 +17,7 @@ public class ZombieVillageHandyUnitSpawningProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityinstance = DaggercraftModEntities.HANDY_UNIT.get().spawn(_level, null, null, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+			Entity entityinstance = DaggercraftModEntities.HANDY_UNIT.get().m_262455_(_level, null, null, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityinstance != null) {
 				entityinstance.setYRot(world.getRandom().nextFloat() * 360F);
 				// 20% of units go haywire and can explode. The rest join the village faction and
