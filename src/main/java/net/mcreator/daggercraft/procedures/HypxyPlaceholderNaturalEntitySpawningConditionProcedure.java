@@ -16,8 +16,7 @@ public class HypxyPlaceholderNaturalEntitySpawningConditionProcedure {
 	/**
 	 * Allowed when a HypxyEntity is in the 32x32x32 box and m_8802_ holds there, or a Player is in
 	 * the 40x40x40 box. The dimension must also be none of the three named. A non-Level world
-	 * falls back to Level.f_46428_, but the last check casts to Level and throws unless an earlier
-	 * operand is false.
+	 * falls back to Level.f_46428_ in every check.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean truthstate = false;
@@ -25,6 +24,6 @@ public class HypxyPlaceholderNaturalEntitySpawningConditionProcedure {
 				|| (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()))
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:hisbavoraynes_realm")))
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("daggercraft:elongated_stomach")))
-				&& !(((Level) world).m_46472_().m_135782_().toString().equals("dreamspace:dreamspace_dimension"));
+				&& !((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_).m_135782_().toString().equals("dreamspace:dreamspace_dimension"));
 	}
 }
