@@ -44,13 +44,12 @@ public class FizzpopWildPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, (int) (1 + ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.HEALTH.get()).m_22135_())));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.CRITICAL.get(), 6000, 0));
-		// Drinking again while ALCOHOL_POISONING is active raises it to 2 plus the current
-		// RADIATION_POISONING amplifier, or 2 with no radiation. That amplifier is read here,
-		// before the radiation step below lowers it. The first drink gives amplifier 1.
+		// Drinking again while ALCOHOL_POISONING is active raises it to 2 plus its current
+		// amplifier. The first drink gives amplifier 1.
 		if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(DaggercraftModMobEffects.ALCOHOL_POISONING.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.ALCOHOL_POISONING.get(), 6000,
-						(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DaggercraftModMobEffects.RADIATION_POISONING.get()) ? _livEnt0.m_21124_(DaggercraftModMobEffects.RADIATION_POISONING.get()).m_19564_() : 0) + 2));
+						(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DaggercraftModMobEffects.ALCOHOL_POISONING.get()) ? _livEnt0.m_21124_(DaggercraftModMobEffects.ALCOHOL_POISONING.get()).m_19564_() : 0) + 2));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.ALCOHOL_POISONING.get(), 6000, 1));
