@@ -26,7 +26,9 @@ public class PoliceLaserBoltProjectileHitsLivingEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.STUNNED.get(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DaggercraftModMobEffects.STUNNED.get()) ? _livEnt.m_21124_(DaggercraftModMobEffects.STUNNED.get()).m_19557_() : 0) + 90, 0));
 			// Two separate hits of different damage types, each for 1 + base × 3. A base of 2.0
 			// gives 7 per hit; a non-arrow source gives 1.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) (1 + ((immediatesourceentity instanceof AbstractArrow _datEntI ? _datEntI.m_36789_() : 0) * 3)));
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) (1 + ((immediatesourceentity instanceof AbstractArrow _datEntI ? _datEntI.m_36789_() : 0) * 3)));
 			// Amplifier is the base value divided by 5 and rounded, so 12.0 gives 2 and 7.5 gives
 			// 2. Duration stacks onto any remaining CHARGED time plus 120.
