@@ -16,7 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Procedures of issue 9 that read or write the world's own state: its weather, biomes and hardcore flag. */
+/** Procedures that read or write the world's own state: its weather, biomes and hardcore flag. */
 class WorldStateProceduresTest {
 	private final Host host = Host.start(Dist.CLIENT);
 
