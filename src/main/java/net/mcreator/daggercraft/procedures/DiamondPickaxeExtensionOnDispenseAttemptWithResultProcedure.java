@@ -34,7 +34,7 @@ public class DiamondPickaxeExtensionOnDispenseAttemptWithResultProcedure {
 			// itemreturn is the same object as itemstack, so the damage change lands on the
 			// caller's stack.
 			itemreturn = itemstack;
-			itemreturn.m_41721_(itemstack.m_41776_() - itemreturn.m_41773_() + 3);
+			itemreturn.m_41721_(itemreturn.m_41773_() + 3);
 			if (itemstack.m_41773_() <= 0) {
 				itemstack.m_41774_(1);
 			}

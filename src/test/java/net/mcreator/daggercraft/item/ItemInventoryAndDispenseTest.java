@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -76,5 +77,27 @@ class ItemInventoryAndDispenseTest {
 			return dispenser.dispense(level, at, new ItemStack(Items.DIAMOND_PICKAXE));
 		});
 		assertTrue(host.onServer(() -> level.m_8055_(at.m_121945_(Direction.EAST)).m_60795_()));
+	}
+
+	/** Dispenses the stack from a dispenser at x facing east at the given block; returns what stays in its slot. */
+	private ItemStack dispenseAt(int x, Block front, ItemStack stack) {
+		ServerLevel level = host.server.m_129783_();
+		BlockPos at = new BlockPos(x, 90, 5000);
+		DispenserBlock dispenser = new DispenserBlock(BlockBehaviour.Properties.m_284310_());
+		return host.onServer(() -> {
+			level.m_46597_(at, dispenser.m_49966_().m_61124_(DispenserBlock.f_52659_, Direction.EAST));
+			level.m_46597_(at.m_121945_(Direction.EAST), front.m_49966_());
+			return dispenser.dispense(level, at, stack);
+		});
+	}
+
+	@Test
+	void aDispensedDiamondPickaxeWearsThreePointsAUse() {
+		ItemStack fresh = dispenseAt(5810, Blocks.f_50069_, new ItemStack(Items.DIAMOND_PICKAXE));
+		assertSame(Items.DIAMOND_PICKAXE, fresh.m_41720_());
+		assertEquals(3, fresh.m_41773_());
+		ItemStack worn = new ItemStack(Items.DIAMOND_PICKAXE);
+		worn.m_41721_(worn.m_41776_() - 3);
+		assertTrue(dispenseAt(5820, Blocks.f_50069_, worn).m_41619_());
 	}
 }
