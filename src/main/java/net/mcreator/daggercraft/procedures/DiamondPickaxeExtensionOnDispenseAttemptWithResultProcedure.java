@@ -11,8 +11,8 @@ import net.minecraftforge.common.TierSortingRegistry;
 
 public class DiamondPickaxeExtensionOnDispenseAttemptWithResultProcedure {
 	/**
-	 * Breaks the block in front when its harvest level is at most 3, then damages the dispensed
-	 * stack. A null direction returns an empty stack.
+	 * Breaks the block in front when its harvest level is at most 3 and it is breakable, then
+	 * damages the dispensed stack. A null direction returns an empty stack.
 	 */
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z, Direction direction, ItemStack itemstack) {
 		if (direction == null)
@@ -25,7 +25,8 @@ public class DiamondPickaxeExtensionOnDispenseAttemptWithResultProcedure {
 			}
 		}
 
-				.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()))) <= 3) {
+				.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()))) <= 3
+				&& world.m_8055_(BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_())).m_60800_(world, BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_())) >= 0) {
 			BlockPos pos = BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
 			// Drops are spawned from the block state before the block is removed. Reversing these
 			// steps would drop from air.

@@ -100,4 +100,12 @@ class ItemInventoryAndDispenseTest {
 		worn.m_41721_(worn.m_41776_() - 3);
 		assertTrue(dispenseAt(5820, Blocks.f_50069_, worn).m_41619_());
 	}
+
+	@Test
+	void aDispensedDiamondPickaxeLeavesBedrockAndStaysWhole() {
+		ItemStack kept = dispenseAt(5830, Blocks.f_50752_, new ItemStack(Items.DIAMOND_PICKAXE));
+		assertSame(Blocks.f_50752_, host.onServer(() -> host.server.m_129783_().m_8055_(new BlockPos(5831, 90, 5000)).m_60734_()));
+		assertSame(Items.DIAMOND_PICKAXE, kept.m_41720_());
+		assertEquals(0, kept.m_41773_());
+	}
 }
