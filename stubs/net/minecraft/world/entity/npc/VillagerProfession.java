@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft): a plain replacement that lets the mod run outside the game.
 package net.minecraft.world.entity.npc;
 
-import java.util.Set;
 import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A villager job: its name and which point of interest is its job site. */
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 	public static final VillagerProfession f_35585_ = register("none");
 	public static final VillagerProfession f_35586_ = register("armorer");
 	public static final VillagerProfession f_35587_ = register("butcher");
@@ -31,7 +32,7 @@ public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJob
 	public static final VillagerProfession f_35599_ = register("weaponsmith");
 
 	private static VillagerProfession register(String name) {
-		VillagerProfession p = new VillagerProfession(name, h -> false, h -> false, Set.of(), Set.of(), null);
+		VillagerProfession p = new VillagerProfession(name, h -> false, h -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("minecraft", name), p);
 		return p;
 	}

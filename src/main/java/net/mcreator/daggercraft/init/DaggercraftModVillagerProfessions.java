@@ -3,6 +3,8 @@ package net.mcreator.daggercraft.init;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.block.Block;
@@ -26,6 +28,6 @@ public class DaggercraftModVillagerProfessions {
 
 	private static RegistryObject<VillagerProfession> registerProfession(String name, Supplier<Block> block) {
 		RegistryObject<PoiType> poi = POI_TYPES.register(name, () -> new PoiType(Set.copyOf(block.get().m_49965_().m_61056_()), 1, 1));
-		return PROFESSIONS.register(name, () -> new VillagerProfession("daggercraft:" + name, holder -> holder.m_203334_() == poi.get(), holder -> holder.m_203334_() == poi.get(), Set.of(), Set.of(), null));
+		return PROFESSIONS.register(name, () -> new VillagerProfession("daggercraft:" + name, holder -> holder.m_203334_() == poi.get(), holder -> holder.m_203334_() == poi.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 }
