@@ -55,12 +55,11 @@ public class OrangeIchorAlterOnBlockRightClickedProcedure {
                     // ticks after activation.
                     DaggercraftMod.queueServerWork((int) Math.round(11.7 * 1000), () -> {
                         // Spawns one combatant per list entry, so three entries give three. An
-                        // empty list spawns none and leaves altarActive set, which blocks later
-                        // activations.
+                        // empty list spawns none, and altarActive is cleared either way.
                         for (int index0 = 0; index0 < world.m_6907_().size(); index0++) {
                             OrangeIchorCombatantTier2Procedure.execute(world, x, y + 1, z);
-                            DaggercraftModVariables.altarActive = false;
                         }
+                        DaggercraftModVariables.altarActive = false;
                     });
 
                     // Bursts run at raid ticks 10800 to 11690, 90 of them 10 ticks apart. They end

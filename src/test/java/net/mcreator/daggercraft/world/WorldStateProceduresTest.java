@@ -7,13 +7,19 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.daggercraft.init.DaggercraftModBlocks;
 import net.mcreator.daggercraft.init.DaggercraftModGameRules;
+import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.mcreator.daggercraft.network.DaggercraftModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 
 /** Procedures that read or write the world's own state: its weather, biomes and hardcore flag. */
@@ -94,5 +100,29 @@ class WorldStateProceduresTest {
 				return null;
 			});
 		}
+	}
+
+	/** OrangeIchorAlterOnBlockRightClicked: an altar whose player left its level before the combatant spawn frees the altars. */
+	@Test
+	void anAltarLeftByItsPlayerFreesTheAltarsWhenItsWaitEnds() {
+		ServerPlayer player = host.join("WorldAltarLeaver", 0);
+		ServerLevel end = host.server.m_129880_(Level.f_46430_);
+		BlockPos altar = new BlockPos(9000, 64, 9000);
+		host.onServer(() -> {
+			player.m_8999_(end, 9001.5, 64, 9000.5, 0, 0);
+			end.m_46597_(altar, DaggercraftModBlocks.ORANGE_ICHOR_ALTER.get().m_49966_());
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DaggercraftModItems.ORANGE_COMBATANT_HELMET.get()));
+			return null;
+		});
+		host.useItemOn(player, InteractionHand.MAIN_HAND, altar, Direction.UP);
+		assertTrue(DaggercraftModVariables.altarActive);
+		host.onServer(() -> player.m_5489_(host.server.m_129783_()));
+		// The 11900 server ticks up to the spawn, run in one go: the client has no part in them.
+		host.onServer(() -> {
+			for (int i = 0; i < 11900; i++)
+				host.server.m_5705_();
+			return null;
+		});
+		assertFalse(DaggercraftModVariables.altarActive, "a spawn with no one there leaves the altars blocked");
 	}
 }
