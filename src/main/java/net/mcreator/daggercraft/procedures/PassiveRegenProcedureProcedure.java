@@ -84,7 +84,8 @@ public class PassiveRegenProcedureProcedure {
 										+ Math.ceil(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * (((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENPERCENT.get()).m_22135_() / 100)))));
 						}
 						if (0 < ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENPOTENCY.get()).m_22135_()) {
-							if (((LivingEntity) entity).m_21051_(DaggercraftModAttributes.REGENCOUNTER.get()).m_22135_() >= ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get()).m_22135_()) {
+							// The counter was reset above, so 0 here means the interval was reached.
+							if (((LivingEntity) entity).m_21051_(DaggercraftModAttributes.REGENCOUNTER.get()).m_22135_() == 0) {
 								((LivingEntity) entity).m_21051_(DaggercraftModAttributes.REGENCOUNTER.get()).m_22100_(0);
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((LivingEntity) entity).m_21051_(DaggercraftModAttributes.PASSIVEREGENPOTENCY.get()).m_22135_()));

@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.mcreator.daggercraft.init.DaggercraftModAttributes;
 import net.mcreator.daggercraft.init.DaggercraftModBlocks;
 import net.mcreator.daggercraft.init.DaggercraftModGameRules;
 import net.mcreator.daggercraft.init.DaggercraftModItems;
@@ -124,5 +125,23 @@ class WorldStateProceduresTest {
 			return null;
 		});
 		assertFalse(DaggercraftModVariables.altarActive, "a spawn with no one there leaves the altars blocked");
+	}
+
+	/** PassiveRegen (living tick): a positive regen frequency and potency heal by the potency once each interval. */
+	@Test
+	void passiveRegenHealsByItsPotencyEachInterval() {
+		ServerPlayer player = host.join("WorldRegenerator", 0);
+		host.onServer(() -> {
+			player.m_6034_(-7200.5, 64, -7000.5);
+			player.m_21051_(DaggercraftModAttributes.PASSIVEREGENFREQUENCY.get()).m_22100_(40);
+			player.m_21051_(DaggercraftModAttributes.PASSIVEREGENPOTENCY.get()).m_22100_(3);
+			player.m_21051_(DaggercraftModAttributes.REGENCOUNTER.get()).m_22100_(0);
+			player.m_21153_(10);
+			return null;
+		});
+		host.tick(39);
+		assertEquals(10, host.onServer(player::m_21223_), 0.001);
+		host.tick(1);
+		assertEquals(13, host.onServer(player::m_21223_), 0.001);
 	}
 }
