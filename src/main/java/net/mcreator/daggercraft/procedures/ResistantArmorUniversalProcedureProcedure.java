@@ -128,7 +128,9 @@ public class ResistantArmorUniversalProcedureProcedure {
 				}
 				if (damage_quantity > 0) {
 					// New damage uses the pass-through type so the first branch lets it through
-					// untouched.
+					// untouched. The cancelled hit has just opened the invulnerability window, which
+					// would refuse this smaller one, so it is closed first.
+					entity.f_19802_ = 0;
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) damage_quantity);
 				}
 			}

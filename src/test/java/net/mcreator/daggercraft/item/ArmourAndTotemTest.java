@@ -89,4 +89,16 @@ class ArmourAndTotemTest {
 		assertNull(targetAfterTicks(parasite));
 		assertNull(targetAfterTicks(parasite));
 	}
+
+	/** ResistantArmorUniversal (damage event): fall-resistant boots lessen a fall's damage, not cancel it. */
+	@Test
+	void fallResistantBootsLessenAFallsDamage() {
+		ServerPlayer p = player("ArmourFaller", 7300);
+		host.onServer(() -> {
+			p.m_8061_(EquipmentSlot.FEET, new ItemStack(DaggercraftModItems.LIGHT_GOLEM_BOOTS.get()));
+			return null;
+		});
+		host.fall(p, 23);
+		assertEquals(12, host.onServer(p::m_21223_), 0.001, "20 fall damage over the boots' 2.5 resistance");
+	}
 }
