@@ -66,19 +66,19 @@ public class LightingProcedureProcedure {
         if (skyLevel == blockLevel) {
             return;
         } else if (skyLevel > blockLevel) {
-            if (blockColor == null) {
-                return;
-            } else {
-                color = blockColor;
-            }
-        } else {
             if (skyColor == null) {
                 return;
             } else {
                 color = skyColor;
             }
+        } else {
+            if (blockColor == null) {
+                return;
+            } else {
+                color = blockColor;
+            }
         }
-        // the block tint follows a smoothstep curve, the sky tint a linear one
+        // the sky tint follows a smoothstep curve, the block tint a linear one
         float factor = skyLevel > blockLevel
                 ? Math.abs(calculateFactor(skyLevel / 15.0F) - calculateFactor(blockLevel / 15.0F)) * level
                 : Math.abs(skyLevel - blockLevel) / 15.0F * level;
