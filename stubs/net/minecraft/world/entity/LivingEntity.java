@@ -602,7 +602,7 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(m_21223_() - damage);
 	}
 
-	/** Dies: the killer is credited through {@link #m_5993_}; the body is removed after twenty ticks. */
+	/** Dies: the killer is credited through {@link #m_5993_}, the death drops fall on the server ({@link #m_6668_}); the body is removed after twenty ticks. */
 	public void m_6667_(DamageSource source) {
 		if (f_20890_ || m_213877_())
 			return;
@@ -612,6 +612,17 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer instanceof LivingEntity l)
 			l.m_5993_(this, 0, source);
+		if (m_9236_() instanceof net.minecraft.server.level.ServerLevel)
+			m_6668_(source);
+	}
+
+	/** dropAllDeathLoot: of the game's death drops, only what the entity itself holds ({@link #m_5907_}). */
+	protected void m_6668_(DamageSource source) {
+		m_5907_();
+	}
+
+	/** dropEquipment: nothing here; an entity that keeps items of its own drops them. */
+	protected void m_5907_() {
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {

@@ -41,6 +41,11 @@ public class EnchantmentHelper {
 		return 0;
 	}
 
+	/** hasVanishingCurse */
+	public static boolean m_44924_(ItemStack stack) {
+		return m_44843_(Enchantments.f_44963_, stack) > 0;
+	}
+
 	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
 		return m_44843_(enchantment, stack);
 	}

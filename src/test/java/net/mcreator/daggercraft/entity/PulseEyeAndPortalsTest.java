@@ -23,7 +23,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -86,6 +88,30 @@ class PulseEyeAndPortalsTest {
 			p.m_6915_();
 			return null;
 		});
+	}
+
+	@Test
+	void aKilledPulseEyeDropsWhatItsOwnerStoredInIt() {
+		ServerPlayer p = host.join("EyeLoser", 0);
+		ServerLevel level = host.server.m_129783_();
+		host.onServer(() -> {
+			p.m_6021_(7400.5, 64, 7400.5);
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DaggercraftModItems.VOIDED_FLORA.get()));
+			return null;
+		});
+		host.command(host.join("EyeLoserOp", 2), "/summon daggercraft:pulse_eye 7401 64 7400");
+		AABB around = new AABB(7390, 54, 7390, 7410, 74, 7410);
+		host.interact(p, host.onServer(() -> level.m_6443_(PulseEyeEntity.class, around, e -> true).get(0)), InteractionHand.MAIN_HAND);
+		PulseEyeEntity eye = host.onServer(() -> level.m_6443_(PulseEyeEntity.class, around, e -> e.m_21830_(p)).get(0));
+		// The owner stores diamonds in it; then it is killed (as by /kill).
+		host.onServer(() -> {
+			eye.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).insertItem(0, new ItemStack(Items.f_42415_, 5), false);
+			eye.m_6074_();
+			return null;
+		});
+		assertTrue(eye.m_21224_());
+		// The diamonds fall as an item where the eye died.
+		assertEquals(5, host.onServer(() -> level.m_6443_(ItemEntity.class, around, e -> e.m_32055_().m_41720_() == Items.f_42415_).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum()));
 	}
 
 	@Test
