@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Procedures that read or write the world's own state: its weather, biomes and hardcore flag. */
+/** Procedures that read or write the world's own state (its weather, biomes and hardcore flag), or that its ticks drive. */
 class WorldStateProceduresTest {
 	private final Host host = Host.start(Dist.CLIENT);
 
