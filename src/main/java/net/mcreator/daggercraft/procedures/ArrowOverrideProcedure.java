@@ -213,12 +213,12 @@ public class ArrowOverrideProcedure {
 													.getEnchantmentLevel((DaggercraftModEnchantments.PENETRATING.get())))));
 					}
 					// Applies when the owner's STRENGTH attribute is at least 1, or when the
-					// projectile carries MobEffects.f_19600_ with amplifier at least 1. With
+					// owner has MobEffects.f_19600_ with amplifier at least 1. With
 					// neither, both boosts below are skipped.
 					if ((((LivingEntity) (entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))
 							.m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22135_() >= 1d)
-							|| ((((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19600_))
-									? (entity instanceof LivingEntity _entGetEffect
+							|| (((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19600_))
+									? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 											? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_()
 											: -1)
 									: 0) >= 1)) {
@@ -230,9 +230,9 @@ public class ArrowOverrideProcedure {
 									(entity.m_20184_().m_7096_())
 											+ ((((LivingEntity) (entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))
 													.m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22135_()
-													+ (((entity instanceof LivingEntity _livEnt)
+													+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 															&& _livEnt.m_21023_(MobEffects.f_19600_))
-																	? (entity instanceof LivingEntity _entGetEffect
+																	? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																			? _entGetEffect
 																					.m_21124_(MobEffects.f_19600_)
 																					.m_19564_()
@@ -242,9 +242,9 @@ public class ArrowOverrideProcedure {
 									(entity.m_20184_().m_7098_())
 											+ ((((LivingEntity) (entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))
 													.m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22135_()
-													+ (((entity instanceof LivingEntity _livEnt)
+													+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 															&& _livEnt.m_21023_(MobEffects.f_19600_))
-																	? (entity instanceof LivingEntity _entGetEffect
+																	? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																			? _entGetEffect
 																					.m_21124_(MobEffects.f_19600_)
 																					.m_19564_()
@@ -254,9 +254,9 @@ public class ArrowOverrideProcedure {
 									(entity.m_20184_().m_7094_())
 											+ ((((LivingEntity) (entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))
 													.m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22135_()
-													+ (((entity instanceof LivingEntity _livEnt)
+													+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 															&& _livEnt.m_21023_(MobEffects.f_19600_))
-																	? (entity instanceof LivingEntity _entGetEffect
+																	? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																			? _entGetEffect
 																					.m_21124_(MobEffects.f_19600_)
 																					.m_19564_()
@@ -279,9 +279,9 @@ public class ArrowOverrideProcedure {
 							entity.m_20256_(new Vec3(
 									(entity.m_20184_().m_7096_()) + (((((LivingEntity) (entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))
 											.m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22135_()
-											+ (((entity instanceof LivingEntity _livEnt)
+											+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 													&& _livEnt.m_21023_(MobEffects.f_19600_))
-															? (entity instanceof LivingEntity _entGetEffect
+															? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																	? _entGetEffect
 																			.m_21124_(MobEffects.f_19600_)
 																			.m_19564_()
@@ -290,9 +290,9 @@ public class ArrowOverrideProcedure {
 											/ 3d) * ((entity.m_20184_().m_7096_()) / 3d)),
 									(entity.m_20184_().m_7098_()) + (((((LivingEntity) (entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))
 											.m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22135_()
-											+ (((entity instanceof LivingEntity _livEnt)
+											+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 													&& _livEnt.m_21023_(MobEffects.f_19600_))
-															? (entity instanceof LivingEntity _entGetEffect
+															? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																	? _entGetEffect
 																			.m_21124_(MobEffects.f_19600_)
 																			.m_19564_()
@@ -301,9 +301,9 @@ public class ArrowOverrideProcedure {
 											/ 3d) * ((entity.m_20184_().m_7098_()) / 3d)),
 									(entity.m_20184_().m_7094_()) + (((((LivingEntity) (entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))
 											.m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22135_()
-											+ (((entity instanceof LivingEntity _livEnt)
+											+ ((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 													&& _livEnt.m_21023_(MobEffects.f_19600_))
-															? (entity instanceof LivingEntity _entGetEffect
+															? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 																	? _entGetEffect
 																			.m_21124_(MobEffects.f_19600_)
 																			.m_19564_()
@@ -312,8 +312,8 @@ public class ArrowOverrideProcedure {
 											/ 3d) * ((entity.m_20184_().m_7094_()) / 3d))));
 						}
 					}
-				} else if ((((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19600_))
-						? (entity instanceof LivingEntity _entGetEffect
+				} else if (((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19600_))
+						? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 								? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_()
 								: -1)
 						: 0) >= 1) {
@@ -324,20 +324,20 @@ public class ArrowOverrideProcedure {
 							|| (entity instanceof BlackPocketSandProjectileEntity)) ? true : false)) {
 						entity.m_20256_(new Vec3(
 								(entity.m_20184_().m_7096_())
-										+ ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-												? (entity instanceof LivingEntity _entGetEffect
+										+ (((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+												? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 														? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_()
 														: -1)
 												: 0) * ((entity.m_20184_().m_7096_()) / 3d))),
 								(entity.m_20184_().m_7098_())
-										+ ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-												? (entity instanceof LivingEntity _entGetEffect
+										+ (((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+												? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 														? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_()
 														: -1)
 												: 0) * ((entity.m_20184_().m_7098_()) / 3d))),
 								(entity.m_20184_().m_7094_())
-										+ ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
-												? (entity instanceof LivingEntity _entGetEffect
+										+ (((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))
+												? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 														? _entGetEffect.m_21124_(MobEffects.f_19600_).m_19564_()
 														: -1)
 												: 0) * ((entity.m_20184_().m_7094_()) / 3d)))));
@@ -347,32 +347,30 @@ public class ArrowOverrideProcedure {
 							: ItemStack.f_41583_).m_41720_())
 							&& (((entity instanceof Arrow) || (entity instanceof SpectralArrow)) ? true : false)) {
 						entity.m_20256_(new Vec3(
-								(entity.m_20184_().m_7096_()) + (((((LivingEntity) (entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null))
-										.m_21051_(DaggercraftModAttributes.STRENGTH.get()).m_22135_()
-										+ (((entity instanceof LivingEntity _livEnt)
-												&& _livEnt.m_21023_(MobEffects.f_19600_))
-														? (entity instanceof LivingEntity _entGetEffect
-																? _entGetEffect.m_21124_(MobEffects.f_19600_)
-																		.m_19564_()
-																: -1)
-														: 0))
+								(entity.m_20184_().m_7096_()) + ((((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
+										&& _livEnt.m_21023_(MobEffects.f_19600_))
+												? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
+														? _entGetEffect.m_21124_(MobEffects.f_19600_)
+																.m_19564_()
+														: -1)
+												: 0)
 										/ 3d) * ((entity.m_20184_().m_7096_()) / 3d)),
-								(entity.m_20184_().m_7098_()) + (((((entity instanceof LivingEntity _livEnt)
+								(entity.m_20184_().m_7098_()) + ((((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 										&& _livEnt.m_21023_(MobEffects.f_19600_))
-												? (entity instanceof LivingEntity _entGetEffect
+												? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 														? _entGetEffect.m_21124_(MobEffects.f_19600_)
 																.m_19564_()
 														: -1)
 												: 0)
-										/ 3) * ((entity.m_20184_().m_7098_()) / 3d)),
-								(entity.m_20184_().m_7094_()) + (((((entity instanceof LivingEntity _livEnt)
+										/ 3d) * ((entity.m_20184_().m_7098_()) / 3d)),
+								(entity.m_20184_().m_7094_()) + ((((((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _livEnt)
 										&& _livEnt.m_21023_(MobEffects.f_19600_))
-												? (entity instanceof LivingEntity _entGetEffect
+												? ((entity instanceof TraceableEntity _traceable ? _traceable.m_19749_() : null) instanceof LivingEntity _entGetEffect
 														? _entGetEffect.m_21124_(MobEffects.f_19600_)
 																.m_19564_()
 														: -1)
 												: 0)
-										/ 3) * ((entity.m_20184_().m_7094_()) / 3d))));
+										/ 3d) * ((entity.m_20184_().m_7094_()) / 3d))));
 					}
 				}
 				if ((((entity instanceof ThrownTrident) ? true : false))) {

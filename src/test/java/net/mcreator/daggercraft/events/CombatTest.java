@@ -233,4 +233,31 @@ class CombatTest extends EventsTestSupport {
 		assertEquals(health, boss.m_21223_(), 0.001);
 		remove(boss);
 	}
+	@Test
+	void strengthSpeedsUpWhatAMobOrAPlayerShootsOrThrows() {
+		ServerPlayer player = player("Thrower", 13100, 0);
+		net.minecraft.world.entity.monster.Skeleton skeleton = spawn(EntityType.f_20524_, 13102, 0);
+		net.minecraft.world.entity.monster.Drowned drowned = spawn(EntityType.f_20562_, 13104, 0);
+		double[] speeds = host.onServer(() -> {
+			skeleton.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.f_42411_));
+			for (LivingEntity shooter : List.of(skeleton, drowned, player))
+				shooter.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
+			return new double[] {shoot(new net.minecraft.world.entity.projectile.Arrow(EntityType.f_20548_, skeleton.m_9236_()), skeleton),
+					shoot(new net.minecraft.world.entity.projectile.ThrownTrident(EntityType.f_20487_, drowned.m_9236_()), drowned),
+					shoot(new net.minecraft.world.entity.projectile.ThrownTrident(EntityType.f_20487_, player.m_9236_()), player)};
+		});
+		// Strength II: a mob's arrow flies a ninth faster, a thrown trident a third.
+		assertArrayEquals(new double[] {1.6 * 10 / 9, 1.6 * 4 / 3, 1.6 * 4 / 3}, speeds, 0.001);
+		remove(skeleton);
+		remove(drowned);
+	}
+
+	/** The shooter fires the projectile along x at speed 1.6, as a mob's or player's shot joins the level: its speed then. */
+	private static double shoot(net.minecraft.world.entity.projectile.Projectile projectile, LivingEntity shooter) {
+		projectile.m_5602_(shooter);
+		projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		projectile.m_6686_(1, 0, 0, 1.6F, 0);
+		shooter.m_9236_().m_7967_(projectile);
+		return projectile.m_20184_().m_82553_();
+	}
 }
