@@ -162,9 +162,11 @@ public class IchorUppercutProcedure {
 							}
 						}
 					} else if (Math.round(sourceentity.m_6350_().m_122429_()) == Math.round(entity.m_6350_().m_122429_())
-							&& Math.round(sourceentity.m_6350_().m_122431_()) == Math.round(entity.m_6350_().m_122431_())) {
+							&& Math.round(sourceentity.m_6350_().m_122431_()) == Math.round(entity.m_6350_().m_122431_())
+							&& !world.m_8055_(BlockPos.m_274561_((entity.m_20185_() + (entity.m_6350_().m_122429_())), (entity.m_20186_()), (entity.m_20189_() + (entity.m_6350_().m_122431_())))).m_60815_()
+							&& !world.m_8055_(BlockPos.m_274561_((entity.m_20185_() + (entity.m_6350_().m_122429_())), (entity.m_20186_() + 1), (entity.m_20189_() + (entity.m_6350_().m_122431_())))).m_60815_()) {
 						// Both face the same way, so the attacker is placed at target plus facing,
-						// one step ahead of the target.
+						// one step ahead of the target, when that cell has two free blocks.
 						if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 7, 9, (true), (false)));
 						{

@@ -252,6 +252,25 @@ class CombatTest extends EventsTestSupport {
 		remove(drowned);
 	}
 
+	@Test
+	void aSneakingUppercutDoesNotStepIntoABlockAheadOfTheTarget() {
+		ServerPlayer player = player("Stepper", 13200.5, 0.5);
+		Zombie zombie = spawn(EntityType.f_20501_, 13201.5, 0.5);
+		host.onServer(() -> {
+			player.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.END_REMINISCENCE.get(), 200, 0));
+			player.m_20260_(true);
+			player.m_6853_(true);
+			player.m_146926_(45);
+			// Both face east, the attacker behind the target; stone stands just ahead of the target.
+			player.m_146922_(-90);
+			zombie.m_146922_(-90);
+			return player.m_9236_().m_46597_(new net.minecraft.core.BlockPos(13202, 64, 0), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
+		});
+		host.attack(player, zombie, false);
+		assertEquals(13200.5, player.m_20185_(), 0.001);
+		remove(zombie);
+	}
+
 	/** The shooter fires the projectile along x at speed 1.6, as a mob's or player's shot joins the level: its speed then. */
 	private static double shoot(net.minecraft.world.entity.projectile.Projectile projectile, LivingEntity shooter) {
 		projectile.m_5602_(shooter);
