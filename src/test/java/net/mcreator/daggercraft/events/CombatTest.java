@@ -7,11 +7,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.daggercraft.entity.VoidParasiteEntity;
 import net.mcreator.daggercraft.init.DaggercraftModAttributes;
+import net.mcreator.daggercraft.init.DaggercraftModEntities;
 import net.mcreator.daggercraft.init.DaggercraftModGameRules;
+import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,8 +25,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.animal.horse.ZombieHorse;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 
@@ -269,6 +275,25 @@ class CombatTest extends EventsTestSupport {
 		host.attack(player, zombie, false);
 		assertEquals(13200.5, player.m_20185_(), 0.001);
 		remove(zombie);
+	}
+
+	@Test
+	void aVoidParasiteNeverGoesForAPlayerHoldingAVoidFriendlyItem() {
+		ServerPlayer player = player("VoidFriend", 13300, 0);
+		List<LivingEntity> tries = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, false, LivingChangeTargetEvent.class, e -> {
+			if (e.getEntity() instanceof VoidParasiteEntity && e.getOriginalTarget() == player)
+				tries.add(e.getOriginalTarget());
+		});
+		host.onServer(() -> {
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(DaggercraftModItems.VOID_TOTEM.get()));
+			return null;
+		});
+		VoidParasiteEntity parasite = spawn(DaggercraftModEntities.VOID_PARASITE.get(), 13303, 0);
+		// Its player goal gets a try now and then; five seconds give it many.
+		host.tick(100);
+		assertEquals(List.of(), tries);
+		remove(parasite);
 	}
 
 	/** The shooter fires the projectile along x at speed 1.6, as a mob's or player's shot joins the level: its speed then. */
