@@ -7,11 +7,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.daggercraft.entity.VoidParasiteEntity;
 import net.mcreator.daggercraft.init.DaggercraftModAttributes;
+import net.mcreator.daggercraft.init.DaggercraftModEntities;
 import net.mcreator.daggercraft.init.DaggercraftModGameRules;
+import net.mcreator.daggercraft.init.DaggercraftModItems;
 import net.mcreator.daggercraft.init.DaggercraftModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,8 +25,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.animal.horse.ZombieHorse;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 
@@ -232,5 +238,70 @@ class CombatTest extends EventsTestSupport {
 		host.attack(player, boss, false);
 		assertEquals(health, boss.m_21223_(), 0.001);
 		remove(boss);
+	}
+	@Test
+	void strengthSpeedsUpWhatAMobOrAPlayerShootsOrThrows() {
+		ServerPlayer player = player("Thrower", 13100, 0);
+		net.minecraft.world.entity.monster.Skeleton skeleton = spawn(EntityType.f_20524_, 13102, 0);
+		net.minecraft.world.entity.monster.Drowned drowned = spawn(EntityType.f_20562_, 13104, 0);
+		double[] speeds = host.onServer(() -> {
+			skeleton.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.f_42411_));
+			for (LivingEntity shooter : List.of(skeleton, drowned, player))
+				shooter.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
+			return new double[] {shoot(new net.minecraft.world.entity.projectile.Arrow(EntityType.f_20548_, skeleton.m_9236_()), skeleton),
+					shoot(new net.minecraft.world.entity.projectile.ThrownTrident(EntityType.f_20487_, drowned.m_9236_()), drowned),
+					shoot(new net.minecraft.world.entity.projectile.ThrownTrident(EntityType.f_20487_, player.m_9236_()), player)};
+		});
+		// Strength II: a mob's arrow flies a ninth faster, a thrown trident a third.
+		assertArrayEquals(new double[] {1.6 * 10 / 9, 1.6 * 4 / 3, 1.6 * 4 / 3}, speeds, 0.001);
+		remove(skeleton);
+		remove(drowned);
+	}
+
+	@Test
+	void aSneakingUppercutDoesNotStepIntoABlockAheadOfTheTarget() {
+		ServerPlayer player = player("Stepper", 13200.5, 0.5);
+		Zombie zombie = spawn(EntityType.f_20501_, 13201.5, 0.5);
+		host.onServer(() -> {
+			player.m_7292_(new MobEffectInstance(DaggercraftModMobEffects.END_REMINISCENCE.get(), 200, 0));
+			player.m_20260_(true);
+			player.m_6853_(true);
+			player.m_146926_(45);
+			// Both face east, the attacker behind the target; stone stands just ahead of the target.
+			player.m_146922_(-90);
+			zombie.m_146922_(-90);
+			return player.m_9236_().m_46597_(new net.minecraft.core.BlockPos(13202, 64, 0), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
+		});
+		host.attack(player, zombie, false);
+		assertEquals(13200.5, player.m_20185_(), 0.001);
+		remove(zombie);
+	}
+
+	@Test
+	void aVoidParasiteNeverGoesForAPlayerHoldingAVoidFriendlyItem() {
+		ServerPlayer player = player("VoidFriend", 13300, 0);
+		List<LivingEntity> tries = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, false, LivingChangeTargetEvent.class, e -> {
+			if (e.getEntity() instanceof VoidParasiteEntity && e.getOriginalTarget() == player)
+				tries.add(e.getOriginalTarget());
+		});
+		host.onServer(() -> {
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(DaggercraftModItems.VOID_TOTEM.get()));
+			return null;
+		});
+		VoidParasiteEntity parasite = spawn(DaggercraftModEntities.VOID_PARASITE.get(), 13303, 0);
+		// Its player goal gets a try now and then; five seconds give it many.
+		host.tick(100);
+		assertEquals(List.of(), tries);
+		remove(parasite);
+	}
+
+	/** The shooter fires the projectile along x at speed 1.6, as a mob's or player's shot joins the level: its speed then. */
+	private static double shoot(net.minecraft.world.entity.projectile.Projectile projectile, LivingEntity shooter) {
+		projectile.m_5602_(shooter);
+		projectile.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		projectile.m_6686_(1, 0, 0, 1.6F, 0);
+		shooter.m_9236_().m_7967_(projectile);
+		return projectile.m_20184_().m_82553_();
 	}
 }
